@@ -1,0 +1,10 @@
+package app.data.model;
+
+public final class PhoneNumberCompanion {
+    /**
+     * Returns the one shared serializer; every call yields the same instance.
+     */
+    public final e9.a_2 serializer() {
+        return PhoneNumberSerializer.INSTANCE;
+    }
+}

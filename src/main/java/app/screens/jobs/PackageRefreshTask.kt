@@ -1,0 +1,37 @@
+package app.screens.jobs
+
+import app.actions.ViewModelCallAction
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+class PackageRefreshTask(
+    private val mode: Int,
+    private val viewModel: PackageViewModel
+) {
+    /**
+     * Mode 0 waits three seconds, then toggles the form; any other mode reloads demands.
+     */
+    suspend fun run() {
+        if (mode == 0) {
+            delay(3000L)
+            viewModel.toggleFormOpen()
+        } else {
+            // A missing token ends the run with no request.
+            val token = viewModel.tokenManager.store.first() ?: return
+            // No callback handler is passed, unlike the other refresh tasks.
+            executeAction(
+                viewModel,
+                viewModel.demandsState,
+                ViewModelCallAction(
+                    viewModel,
+                    token,
+                    result = null,
+                    operationCode = 12
+                ),
+                null,
+                12
+            )
+        }
+    }
+}
