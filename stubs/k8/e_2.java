@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f() is invoke, so each one is a real Function2.
+package k8;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: e() is invoke, so each one is a real Function3.
+package k8;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
