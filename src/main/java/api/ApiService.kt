@@ -61,7 +61,7 @@ class ApiService(private val client: HttpClient) {
     /**
      * Every request URL is built by appending a path to this prefix.
      */
-    private val baseUrl = "https://backend.example/api"
+    private val baseUrl = System.getProperty("api.base.url", "https://backend.example/api")
     // --- Auth / tokens ---
     suspend fun registerUser(body: AuthRegister): AuthRegisterResponse {
         val response = client.post("$baseUrl/user/") { contentType(ContentType.Application.Json); setBody(body) }

@@ -1,6 +1,10 @@
 package app.data.model;
 
+import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 import java.io.File;
+import kotlin.io.FilesKt;
 
 /**
  * Value holder for a deposit. photo and operator may be null, and equals and hashCode both allow
@@ -18,6 +22,24 @@ public final class DepositRequest {
         this.photo = photo;
         this.operator = operator;
         this.pin = pin;
+    }
+
+    /**
+     * Writes the /deposit/ form parts: amount, the operator's id under operator and operator_id,
+     * pin, and, when a file is set, photo as image/jpeg with its file name.
+     */
+    public final void appendTo(FormBuilder form) {
+        form.append("amount", this.amount, Headers.Companion.getEmpty());
+        String operatorId = String.valueOf(this.operator != null ? Integer.valueOf(this.operator.id) : null);
+        form.append("operator", operatorId, Headers.Companion.getEmpty());
+        form.append("operator_id", operatorId, Headers.Companion.getEmpty());
+        form.append("pin", (Number) this.pin, Headers.Companion.getEmpty());
+        if (this.photo != null) {
+            HeadersBuilder headers = new HeadersBuilder();
+            headers.append("Content-Type", "image/jpeg");
+            headers.append("Content-Disposition", "filename=" + this.photo.getName());
+            form.append("photo", FilesKt.readBytes(this.photo), headers.build());
+        }
     }
 
     public final boolean equals(Object obj) {

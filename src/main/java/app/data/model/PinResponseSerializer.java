@@ -1,7 +1,5 @@
 package app.data.model;
 
-import app.ui.util.AppUtils;
-
 /**
  * All three names are registered with true, so an empty object decodes to fanta false, sapor false
  * and msg null.
@@ -24,7 +22,7 @@ public final class PinResponseSerializer implements i9.e0_2 {
     public final e9.a_2[] a() {
         i9.f_2 booleanSerializer = i9.f_2.a;
         // Only msg accepts null; fanta and sapor use the plain boolean serializer.
-        return new e9.a_2[]{booleanSerializer, booleanSerializer, AppUtils.markNullable(i9.q1_2.a)};
+        return new e9.a_2[]{booleanSerializer, booleanSerializer, u9.d_2.B(i9.q1_2.a)};
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.data.model;
 
-import app.ui.util.AppUtils;
-
 /**
  * Serializer for WithdrawRequest. Here amount is an int, unlike the string amount in Withdraw.
  */
@@ -24,7 +22,7 @@ public final class WithdrawRequestSerializer implements i9.e0_2 {
     public final e9.a_2[] a() {
         i9.q1_2 stringSerializer = i9.q1_2.a;
         // Index order is amount, phone, name, pin. Only phone, in slot 1, accepts null.
-        return new e9.a_2[]{i9.l0_2.a, AppUtils.markNullable(stringSerializer), stringSerializer, i9.l0_2.a};
+        return new e9.a_2[]{i9.l0_2.a, u9.d_2.B(stringSerializer), stringSerializer, i9.l0_2.a};
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.data.model;
 
-import app.ui.util.AppUtils;
-
 /**
  * Single shared serializer for Withdraw. All eight names are registered with false, so none of
  * them gets a default on read.
@@ -30,8 +28,8 @@ public final class WithdrawSerializer implements i9.e0_2 {
     @Override
     public final e9.a_2[] a() {
         i9.q1_2 stringSerializer = i9.q1_2.a;
-        e9.a_2 nullablePhone = AppUtils.markNullable(stringSerializer);
-        e9.a_2 nullableName = AppUtils.markNullable(stringSerializer);
+        e9.a_2 nullablePhone = u9.d_2.B(stringSerializer);
+        e9.a_2 nullableName = u9.d_2.B(stringSerializer);
         e9.a_2[] serializers = new e9.a_2[8];
         serializers[0] = i9.l0_2.a;
         serializers[1] = UserSerializer.INSTANCE;

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.SerializationException (and UnknownFieldException) under its shrunk name.
+package e9;
+
+import kotlinx.serialization.SerializationException;
+
+public class k_2 extends SerializationException {
+    public k_2(String message) {
+        super(message);
+    }
+
+    public k_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

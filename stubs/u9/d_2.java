@@ -1,0 +1,11 @@
+// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable.
+package u9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class d_2 {
+    public static e9.a_2 B(KSerializer<?> serializer) {
+        return new e9.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

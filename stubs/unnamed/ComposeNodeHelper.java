@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline bag (invented name); here its hash and toString steps of data classes.
+package unnamed;
+
+public final class ComposeNodeHelper {
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
