@@ -28,6 +28,7 @@ public final class z_2 {
         real.endStructure(d);
     }
 
+    // R8 dropped the index: JSON's encoder answers encodeDefaults whatever the element.
     public boolean v(SerialDescriptor d) {
         return real.shouldEncodeElementDefault(d, 0);
     }
