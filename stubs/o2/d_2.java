@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged static class under its shrunk name; here only okio's buffer(Source).
+// Stand-in for an R8-merged static class under its shrunk name; here only okio's buffer(Source) and Compose's Android typeface style.
 package o2;
+
+import android.graphics.Typeface;
 
 public final class d_2 {
     private d_2() {
@@ -7,5 +9,10 @@ public final class d_2 {
 
     public static z9.y_2 s(z9.e0_2 source) {
         return new z9.y_2(source);
+    }
+
+    public static int C(app.customer.ui.x_2 weight, int style) {
+        boolean bold = weight.d >= 600, italic = style == 1;
+        return bold && italic ? Typeface.BOLD_ITALIC : italic ? Typeface.ITALIC : bold ? Typeface.BOLD : Typeface.NORMAL;
     }
 }

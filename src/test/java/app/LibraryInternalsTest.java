@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import app.counter.DeltaCounter;
 import app.coroutine2.f1_2;
 import app.coroutine2.h2_2;
+import app.fontscale.FontScaleConverter;
 import app.persistent.PersistentMap;
 import app.persistent.PersistentMapBuilder;
 import app.regex.nodes.AlternationNode;
@@ -20,6 +22,7 @@ import app.util.comparators.OrderComparator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.ralmero.SignatureSchemes;
 import org.junit.Test;
 
 public class LibraryInternalsTest {
@@ -67,5 +70,21 @@ public class LibraryInternalsTest {
         counter.count = other.count = 3;
         assertEquals(other, counter);
         assertEquals("DeltaCounter(count=3)", counter.toString());
+    }
+
+    @Test
+    public void fontScaleConverterInterpolatesBothWays() {
+        FontScaleConverter converter = new FontScaleConverter(new float[] {8f, 10f, 12f}, new float[] {12f, 14f, 18f});
+        assertEquals(16f, converter.convertSpToDp(11f), 0.001f);
+        assertEquals(-30f, converter.convertSpToDp(-20f), 0.001f);
+        assertEquals(11f, converter.convertDpToSp(16f), 0.001f);
+    }
+
+    @Test
+    public void signatureSchemesFindTheListedPairOrBuildOne() throws Exception {
+        assertSame(SignatureSchemes.supportedSchemes.get(1), SignatureSchemes.findScheme((byte) 4, (byte) 3));
+        assertEquals("SHA224withRSA", SignatureSchemes.findScheme((byte) 3, (byte) 1).name);
+        assertNull(SignatureSchemes.findScheme((byte) 4, (byte) 9));
+        assertThrows(f7.TlsException.class, () -> SignatureSchemes.findScheme((byte) 9, (byte) 1));
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose geometry's Rect under its shrunk name: left, top, right, bottom.
+package h1;
+
+public final class d_2 {
+    public final float left, top, right, bottom;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
