@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
     public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
@@ -12,5 +15,13 @@ public final class ComposeNodeHelper {
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concatWithByte(String text, byte value) {
+        return text + value;
     }
 }
