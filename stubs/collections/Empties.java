@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList under an invented holder name.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Empties {
+    public static final List<Object> EMPTY_LIST = CollectionsKt.emptyList();
+}

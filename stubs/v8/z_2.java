@@ -1,0 +1,38 @@
+// Stand-in for the kotlinx.coroutines builders (launch, CoroutineScope(), delay, coroutineScope, job) under their shrunk names.
+package v8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static c0_2 t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new c0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+
+    public static a9.d_2 b(CoroutineContext context) {
+        return new a9.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static Object h(long millis, Continuation continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    public static Object g(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static x0_2 m(CoroutineContext context) {
+        return new c0_2(JobKt.getJob(context));
+    }
+}
