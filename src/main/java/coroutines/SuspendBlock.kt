@@ -7,7 +7,14 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel
+import app.actions.ViewModelAction
+import app.auth.AuthState
 import app.data.model.WithdrawRequest
+import app.data.model.saveUser
+import app.handlers.DepositCallbacks
+import app.handlers.WithdrawCallbacks
+import app.screens.jobs.executeRequest
+import app.ui.ReactionCallback
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -16,12 +23,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import data.remote.dto.AuthResponse
-import model.User
+import data.remote.dto.LoginRequest
 import storage.SaveValueTask
-import ui.LoadStatus
 
 /** Suspend blocks of several call sites in one class; [kind] selects the block that runs. */
-class SuspendBlock(
+open class SuspendBlock(
     val first: Any?,
     val captured: Any?,
     val kind: Int,
@@ -32,6 +38,9 @@ class SuspendBlock(
      * would fail their cast.
      */
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
+
+    // The form the Java callers use, with the continuation slot (unused) before the kind.
+    constructor(first: Any?, captured: Any?, continuation: Any?, kind: Int) : this(first, captured, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
@@ -50,8 +59,8 @@ class SuspendBlock(
             4 -> o.n_2.p(receiver as u1.y_2, h0.u_2(captured as q.f_2, null, 2))
 
             5 -> {
-                val storage = (first as MainViewModel).storage
-                o2.d_2.z(storage.dispatcher, SaveValueTask(captured as String, null, 0))
+                val storage = (first as MainViewModel).appPrefs
+                executeRequest(storage.api, SaveValueTask(captured as String, null, 0))
             }
 
             6 -> {
@@ -85,22 +94,22 @@ class SuspendBlock(
                 )
             }
 
-            9 -> (first as AuthViewModel).userRepository.saveUser(captured as User)
+            9 -> (first as AuthViewModel).tokenManager.saveUser(captured as LoginRequest)
 
             10 -> {
                 val viewModel = first as AuthViewModel
                 // Status turns to LOADING before the token is saved and onAuthenticated runs. The
                 // inputs are cleared only after both, so a failure there leaves them filled.
-                viewModel.loadStatus.value = LoadStatus.LOADING
-                val repository = viewModel.userRepository
-                val token = (captured as AuthResponse).token
-                o2.d_2.z(repository.dispatcher, SaveValueTask(token, null, 1))
-                viewModel.onAuthenticated()
-                viewModel.nameInput.value = ""
-                viewModel.phoneInput.value = ""
-                viewModel.passwordInput.value = ""
-                viewModel.confirmPasswordInput.value = ""
-                viewModel.codeInput.value = ""
+                viewModel.stepState.value = AuthState.LOADING
+                val repository = viewModel.tokenManager
+                val token = (captured as AuthResponse).access
+                executeRequest(repository.preferences, SaveValueTask(token, null, 1))
+                viewModel.resendCode()
+                viewModel.loginPhoneState.value = ""
+                viewModel.phoneInputState.value = ""
+                viewModel.passwordState.value = ""
+                viewModel.confirmPasswordState.value = ""
+                viewModel.pinState.value = ""
             }
 
             11 -> {
@@ -165,8 +174,8 @@ class SuspendBlock(
                 // Ordinal 0 suspends while it collects customer units, ordinal 1 only clears the
                 // error, and any other ordinal throws.
                 when ((first as Enum<*>).ordinal) {
-                    0 -> viewModel.customerRepository.customerUnits.collect(b2.r3_2(3, viewModel))
-                    1 -> viewModel.errorMessage.value = ""
+                    0 -> viewModel.tokenManager.currentUserState.collect(ReactionCallback(3, viewModel))
+                    1 -> viewModel.phoneState.value = ""
                     else -> throw androidx.datastore.preferences.protobuf.e1_2(0)
                 }
             }
@@ -175,43 +184,43 @@ class SuspendBlock(
                 val amount = captured as String
                 val viewModel = first as DepositViewModel
                 // When there is no token this kind does nothing, while kind 17 reports the missing
-                // token in uiState.
-                val token = y8.a0_2.h(viewModel.sessionRepository.token) as String?
+                // token in withdrawError.
+                val token = y8.a0_2.h(viewModel.tokenManager.accessTokenState) as String?
                 if (token != null) {
                     s1.c_2.L(
                         viewModel,
                         n0.e_2.D(15, null, null, false),
-                        e5.o_2(viewModel, amount, token, null, 9),
+                        ViewModelAction(9, viewModel, amount, token),
                         c5.l0_2(viewModel, 2, amount),
-                        a5.o_2(viewModel, 5),
+                        DepositCallbacks(viewModel, 5),
                     )
                 }
             }
 
             15 -> {
                 val viewModel = captured as PackageViewModel
-                // Same dispatch as kind 13, with b2.r3_2 built with 5 instead of 3.
+                // Same dispatch as kind 13, with ReactionCallback built with 5 instead of 3.
                 when ((first as Enum<*>).ordinal) {
-                    0 -> viewModel.customerRepository.customerUnits.collect(b2.r3_2(5, viewModel))
-                    1 -> viewModel.errorMessage.value = ""
+                    0 -> viewModel.tokenManager.currentUserState.collect(ReactionCallback(5, viewModel))
+                    1 -> viewModel.nameState.value = ""
                     else -> throw androidx.datastore.preferences.protobuf.e1_2(0)
                 }
             }
 
-            16 -> (first as ProfileViewModel).userRepository.saveUser(captured as User)
+            16 -> (first as ProfileViewModel).tokenManager.saveUser(captured as LoginRequest)
 
             17 -> {
                 val viewModel = first as WithdrawViewModel
-                val token = y8.a0_2.h(viewModel.sessionRepository.token) as String?
+                val token = y8.a0_2.h(viewModel.tokenManager.accessTokenState) as String?
                 if (token == null) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.withdrawError
                     uiState.value = n0.e_2.x(false, "Token manquant", null, 11, uiState)
                 } else {
                     s1.c_2.M(
                         viewModel,
-                        viewModel.uiState,
-                        e5.o_2(viewModel, captured as WithdrawRequest, token, null, 10),
-                        a5.o0_2(viewModel, 7),
+                        viewModel.withdrawError,
+                        ViewModelAction(10, viewModel, captured as WithdrawRequest, token),
+                        WithdrawCallbacks(viewModel, 7),
                         8,
                     )
                 }

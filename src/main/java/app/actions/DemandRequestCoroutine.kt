@@ -38,11 +38,11 @@ class DemandRequestCoroutine(caseId: Int, viewModel: DemandViewModel, demandId: 
 
     private suspend fun requestDemand() {
         viewModel!!.loadingState.value = viewModel!!.loadingState.value.copy(loading = true)
-        val token = a0_2.h(viewModel!!.tokenManager.tokenFlow)
+        val token = a0_2.h(viewModel!!.tokenManager.accessTokenState)
         if (token == null)
             return
 
-        val result = viewModel!!.secondaryRepository.exchange(
+        val result = viewModel!!.repoc.exchange(
             token,
             CancelDemandRequest(demandId)
         )

@@ -33,11 +33,11 @@ class UnitLoadCoroutine(caseId: Int, viewModel: DashboardUnitViewModel, unitId: 
     private suspend fun loadUnit() {
         val token: String?
         viewModel!!.loadingState.value = viewModel!!.loadingState.value.copy(loading = true)
-        token = a0_2.h(viewModel!!.tokenManager.tokenFlow)
+        token = a0_2.h(viewModel!!.tokenManager.accessTokenState)
         if (token == null)
             return
 
-        val result = viewModel!!.unitRepository.fetch(
+        val result = viewModel!!.repoc.fetch(
             token,
             CancelByUniteRequest(unitId)
         )
@@ -59,7 +59,7 @@ class UnitLoadCoroutine(caseId: Int, viewModel: DashboardUnitViewModel, unitId: 
         viewModel!!.summaryState.value = viewModel!!.summaryState.value.copy(loading = true)
         val isOk: Boolean
         try {
-            val uiToken = a0_2.h(viewModel!!.tokenManager.tokenFlow)
+            val uiToken = a0_2.h(viewModel!!.tokenManager.accessTokenState)
             if (uiToken == null) {
                 return
             } else {

@@ -12,40 +12,40 @@ import y8.a0_2
  * exception or a null token.
  */
 suspend fun DepositDashViewModel.validateDeposit(depositId: Int) {
-    _summaryState.value = _summaryState.value.copy(loading = true)
+    summaryState.value = summaryState.value.copy(loading = true)
     try {
-        val token = a0_2.h(tokenManager.tokenFlow)
+        val token = a0_2.h(tokenManager.accessTokenState)
         // With no token nothing is sent and no message is set. Only the finally block resets
         // loading.
         if (token != null) {
-            val validated = withContext(g0_2.c, ApiRequest("https://lending.example/api/depositadmin/", depositId, token, false, true, null))
+            val validated = withContext(g0_2.c, ApiRequest("https://backend.example/api/depositadmin/", depositId, token, false, true, null))
             if (validated) {
-                _summaryState.value = _summaryState.value.copy(
+                summaryState.value = summaryState.value.copy(
                     loading = false, message = "Deposit validated")
                 // The deposit list is reloaded only after the server confirms the validation.
-                refreshDeposits(silent = true)
+                loadDeposits(true)
             } else {
-                _summaryState.value = _summaryState.value.copy(loading = false)
+                summaryState.value = summaryState.value.copy(loading = false)
             }
         }
     } catch (e: Exception) {
-        _summaryState.value = _summaryState.value.copy(
+        summaryState.value = summaryState.value.copy(
             error = e.message, message = "Deposit validated ")
-        _summaryState.value = _summaryState.value.copy(loading = false)
+        summaryState.value = summaryState.value.copy(loading = false)
     } finally {
-        _summaryState.value = _summaryState.value.copy(loading = false)
+        summaryState.value = summaryState.value.copy(loading = false)
     }
 }
 
 suspend fun DepositDashViewModel.validateDepositWithState(depositId: Int) {
-    _loadingState.value = _loadingState.value.copy(isValidating = true)
-    val token = a0_2.h(tokenManager.tokenFlow) ?: return
-    val validation = variantRepository.validate(token, ValidateDeposit(depositId))
+    loadingState.value = loadingState.value.copy(isValidating = true)
+    val token = a0_2.h(tokenManager.accessTokenState) ?: return
+    val validation = repov.validate(token, ValidateDeposit(depositId))
     // Both outcomes clear isValidating, but only success reloads the deposits.
     if (validation.isSuccess) {
-        _loadingState.value = _loadingState.value.copy(isValidating = false)
-        refreshDeposits(true)
+        loadingState.value = loadingState.value.copy(isValidating = false)
+        loadDeposits(true)
     } else {
-        _loadingState.value = _loadingState.value.copy(isValidating = false)
+        loadingState.value = loadingState.value.copy(isValidating = false)
     }
 }

@@ -25,10 +25,10 @@ import n0.LoadingStateUpdater
  * Each kind fixes the types expected for target, first and second. A mismatch throws
  * ClassCastException only when invoked, never at construction.
  */
-internal class ViewModelAction(val kind: Int, val target: Any?, val first: Any?, val second: Any?) {
+internal class ViewModelAction(val kind: Int, val target: Any?, val first: Any?, val second: Any?) : suspend () -> Any? {
 
     // Runs the call selected by kind on target with the two stored arguments.
-    suspend operator fun invoke(): Any? = when (kind) {
+    override suspend operator fun invoke(): Any? = when (kind) {
 
         0 -> ( target as UserViewModel ).repository.resetPassword(first as ResetPasswordRequest, second as String )
 
@@ -38,7 +38,7 @@ internal class ViewModelAction(val kind: Int, val target: Any?, val first: Any?,
 
         2 -> ( target as CollectionSource ).api.createDeposit(first as DepositRequest, second as String)
 
-        3 -> ( target as UnitRemoteSource ).api.getDemandsByUnit( first as DepositUnitRequest, second as String )
+        3 -> ( target as UnitRemoteSource ).api.createDepositUnit( first as DepositUnitRequest, second as String )
 
         4 -> ( target as DepositRemoteSource ).api.createDemand(first as PackageRequest, second as String)
 
@@ -52,9 +52,9 @@ internal class ViewModelAction(val kind: Int, val target: Any?, val first: Any?,
 
         8 -> ( target as ApiCalls ).service.createCashout(first as WithdrawRequest, second as String)
 
-        // second must be a numeric string. A non-numeric value falls back to page 0, so "abc"
+        // first (the PIN) must be a numeric string. A non-numeric value falls back to 0, so "abc"
         // gives 0.
-        9 ->( target as DepositViewModel).pinRepo.fetchPage( (second as String).toIntOrNull() ?: 0, first as String )
+        9 ->( target as DepositViewModel).pinRepo.fetchPage( second as String, (first as String).toIntOrNull() ?: 0 )
 
         else -> ( target as WithdrawViewModel ).repository.sendRequest(first as WithdrawRequest, second as String)
     }

@@ -9,7 +9,7 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
 import app.coroutine.g_2
 import androidx.compose.material3.internal.a_2
-import k8.f_2
+import kotlin.jvm.functions.Function3 as f_2
 import n0.k_2
 import n0.o_2
 import data.remote.dto.AuthRegister
@@ -19,6 +19,32 @@ import app.remote.CustomerRemoteSource
 import app.remote.DemandRemoteSource
 import app.remote.ListLoader
 import app.remote.TransferRemoteSource
+
+/**
+ * One suspend call with its argument: operationCode picks the function below, numbered in the
+ * order they are written (0 loadUserCall ... 13 loadPageCall). The continuation slot, result, is
+ * unused.
+ */
+class ViewModelCallAction(val target: Any?, val argument: Any?, val result: Any?, val operationCode: Int) : suspend () -> Any? {
+    constructor(target: Any?, argument: Any?, operationCode: Int) : this(target, argument, null, operationCode)
+
+    override suspend fun invoke(): Any? = when (operationCode) {
+        0 -> (target as UserViewModel).loadUserCall(argument as String)
+        1 -> (target as o_2).callWithStatus(argument as f_2<*, *, *, *>)
+        2 -> (target as CustomerRemoteSource).fetchPublicitiesCall(argument as String)
+        3 -> (target as TransferRemoteSource).getTokenCall(argument as TokenRequest)
+        4 -> (target as TransferRemoteSource).registerUserCall(argument as AuthRegister)
+        5 -> (target as ListLoader).getDemandsCall(argument as String)
+        6 -> (target as CollectionSource).getDepositsCall(argument as String)
+        7 -> (target as DemandRemoteSource).getDepositUnitsCall(argument as String)
+        8 -> (target as AuthViewModel).profileCall(argument as String)
+        9 -> (target as AdViewModel).fetchCustomerCall(argument as String)
+        10 -> (target as CustomerUnitViewModel).loadUnitCall(argument as String)
+        11 -> (target as DepositViewModel).loadCollectionSizeCall(argument as String)
+        12 -> (target as PackageViewModel).loadSummaryCall(argument as String)
+        else -> (target as WithdrawViewModel).loadPageCall(argument as String)
+    }
+}
 
 /**
  * Each view-model wrapper hands its argument to the repository unchanged and returns its Result as
@@ -36,7 +62,7 @@ suspend fun o_2.callWithStatus(callback: f_2<*, *, *, *>) {
  */
 suspend fun CustomerRemoteSource.fetchPublicitiesCall(token: String) = api.getPublicities(token)
 
-suspend fun TransferRemoteSource.getTokenCall(credentials: TokenRequest)  = api.getToken(credentials)
+suspend fun TransferRemoteSource.getTokenCall(credentials: TokenRequest)  = api.authenticate(credentials)
 
 suspend fun TransferRemoteSource.registerUserCall(authRegister: AuthRegister)=api.registerUser(authRegister)
 
@@ -51,23 +77,23 @@ suspend fun DemandRemoteSource.getDepositUnitsCall(token: String) = api.getDepos
  * the result.
  */
 suspend fun AuthViewModel.profileCall(argument: String): Result<Any?> {
-    return repository.loadProfile(argument)
+    return profileRepo.loadProfile(argument)
 }
 
 suspend fun AdViewModel.fetchCustomerCall(argument: String): Result<Any?> {
-    return repository.fetchCustomer(argument)
+    return repo.fetchCustomer(argument)
 }
 
 suspend fun CustomerUnitViewModel.loadUnitCall(argument: String): Result<Any?> {
-    return repository.loadUnit(argument)
+    return repo.loadUnit(argument)
 }
 
 suspend fun DepositViewModel.loadCollectionSizeCall(argument: String): Result<Any?> {
-    return repository.loadCollectionSize(argument)
+    return repo.loadCollectionSize(argument)
 }
 
 suspend fun PackageViewModel.loadSummaryCall(argument: String): Result<Any?> {
-    return repository.loadSummary(argument)
+    return demandRepo.loadSummary(argument)
 }
 
 suspend fun WithdrawViewModel.loadPageCall(argument: String): Result<Any?> {

@@ -15,7 +15,7 @@ internal class WithdrawDashSubmit( private val model: WithdrawDashViewModel, pri
         try{
             // The token lookup sits inside try, so a throw there still clears isLoading in the
             // catch.
-            val accessToken = a0_2.h(model.tokenManager.store) ?: return
+            val accessToken = a0_2.h(model.tokenManager.accessTokenState) ?: return
 
             val response = model.repository.queryPage(PatchRequest(checkOnly, skipCache), accessToken, pageSize)
 

@@ -30,7 +30,7 @@ public final class AuthCollector implements y8.e_2 {
 				// Null and empty tokens both lead to LOGGED_OUT. Only a non-empty token starts
 				// collecting the profile.
 				if (s != null && s.length() != 0) {
-					unit = viewModel.tokenManager.store.b(new AuthCollector(viewModel, 0), continuation);
+					unit = viewModel.tokenManager.currentUserState.b(new AuthCollector(viewModel, 0), continuation);
 					// A suspended result is handed straight back, so the caller resumes this
 					// later.
 					if (unit == a_2.COROUTINE_SUSPENDED) {

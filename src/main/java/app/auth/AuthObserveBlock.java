@@ -51,10 +51,10 @@ public final class AuthObserveBlock extends e8.j_2 implements k8.e_2 {
 			default: {
 				y7.a_2.e(o);
 				final AuthViewModel viewModel = this.viewModel;
-				// Index 1 collects requestState and passes null where index 0 passes a handler.
+				// Index 1 collects registerLoadingState and passes null where index 0 passes a handler.
 				// Index 0 collects loadingState and sends results to AuthResultHandler case 2,
 				// which launches c2 with the AuthResponse.
-				ViewModelUtil.collectIn(viewModel, viewModel.requestState, new CollectContinuation(viewModel, null, 1), null, 12);
+				ViewModelUtil.collectIn(viewModel, viewModel.registerLoadingState, new CollectContinuation(viewModel, null, 1), null, 12);
 				return y7.y_2.a;
 			}
 			case 0: {

@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.lifecycle.k0;
 import app.data.model.Profile;
-import app.ui.UiState;
+import app.state.UiState;
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
 import data.remote.dto.AuthResponse;
 import data.remote.dto.LoginRequest;
@@ -25,10 +25,10 @@ public final class AuthResultHandler implements k8.c_2 {
 
 	@Override
 	public final Object g(final Object o) {
-		// Every index outside 0 to 8 falls into default and goes to textInputState.
+		// Every index outside 0 to 8 falls into default and goes to confirmPasswordState.
 		switch (this.caseIndex) {
 			default: {
-				this.viewModel.textInputState.j(null, (String) o);
+				this.viewModel.confirmPasswordState.j(null, (String) o);
 				return y_2.a;
 			}
 			case 8: {
@@ -72,7 +72,7 @@ public final class AuthResultHandler implements k8.c_2 {
 				final l0_2 timerState = viewModel2.timerState;
 				// An authorization failure puts this message on timerState, then returns the step
 				// to LOGGED_OUT.
-				timerState.j(null, UiState.update$default(false, "Vous n'êtes pas autorisé, reconnectez-vous.", null, 11, timerState));
+				timerState.j(null, UiState.update(false, "Vous n'êtes pas autorisé, reconnectez-vous.", null, 11, timerState));
 				final l0_2 stepState2 = viewModel2.stepState;
 				stepState2.j(null, AuthState.LOGGED_OUT);
 				break;

@@ -9,7 +9,7 @@ import app.data.model.Wallet;
 
 import blocks.WalletLaunchBlock;
 
-import forms.FormState;
+import app.state.UiState;
 
 import java.util.List;
 
@@ -83,9 +83,9 @@ public final class WalletResultHandler implements c_2 {
                     selectedItem.getClass();
                     selectedItem.j(null, msg);
                     l0_2 reloadErrors = model.reloadErrors;
-                    // reloadErrors must already hold a FormState, or this cast fails.
-                    reloadErrors.j(null, FormState.copy((FormState) reloadErrors.getValue(), msg, 9));
-                    l0_2 errorMessage = model.errorMessage;
+                    // reloadErrors must already hold a UiState, or this cast fails.
+                    reloadErrors.j(null, UiState.copy((UiState) reloadErrors.getValue(), msg, 9));
+                    l0_2 errorMessage = model.selectedAccount;
                     errorMessage.getClass();
                     errorMessage.j(null, msg);
                 }
@@ -102,7 +102,7 @@ public final class WalletResultHandler implements c_2 {
                 l0_2 selectedItem4 = model.selectedItem;
                 selectedItem4.getClass();
                 selectedItem4.j(null, message);
-                l0_2 errorMessage = model.errorMessage;
+                l0_2 errorMessage = model.selectedAccount;
                 errorMessage.getClass();
                 errorMessage.j(null, message);
                 break;

@@ -1,15 +1,15 @@
 package app.handlers;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel;
 
-import i5.UiState;
-import k4.PrefKeys;
-import app.data.model.ScreenAction;
+import app.state.UiState;
+import app.datastore.PreferencesRepository;
+import app.data.model.Ownership;
 import app.data.model.SessionCache;
 import app.coroutine2.c2;
 import app.coroutine2.t0_2;
@@ -36,7 +36,7 @@ public final class CoroutineTask extends e8.j_2 implements k8.e_2 {
 
     public final Object argument;
 
-    public CoroutineTask(q0_2 viewModel, Object argument, c8.d_2 continuation, int i) {
+    public CoroutineTask(ViewModel viewModel, Object argument, c8.d_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = viewModel;
@@ -124,14 +124,14 @@ public final class CoroutineTask extends e8.j_2 implements k8.e_2 {
                 PackageViewModel packageViewModel = (PackageViewModel) this.receiver;
                 // The action is read from the state when the body runs, not when the task is
                 // created.
-                ScreenAction action = (ScreenAction) ((t0_2) arg).getValue();
+                Ownership action = (Ownership) ((t0_2) arg).getValue();
                 l8.j_2.f(action, "action");
                 v8.z_2.t(androidx.lifecycle.k0.k(packageViewModel), null, 0, new c2(action, packageViewModel, null, 15), 3);
                 return y7.y_2.a;
             case 1:
                 y7.a_2.e(result);
                 CustomerUnitViewModel customerUnitViewModel = (CustomerUnitViewModel) this.receiver;
-                ScreenAction action2 = (ScreenAction) ((t0_2) arg).getValue();
+                Ownership action2 = (Ownership) ((t0_2) arg).getValue();
                 l8.j_2.f(action2, "action");
                 v8.z_2.t(androidx.lifecycle.k0.k(customerUnitViewModel), null, 0, new c2(action2, customerUnitViewModel, null, 13), 3);
                 return y7.y_2.a;
@@ -158,7 +158,7 @@ public final class CoroutineTask extends e8.j_2 implements k8.e_2 {
                 return Boolean.FALSE;
             case 4:
                 y7.a_2.e(result);
-                ((r3.b_2) this.receiver).c(PrefKeys.cachedListKey, ((JSONArray) arg).toString());
+                ((r3.b_2) this.receiver).c(PreferencesRepository.OPERATORS_KEY, ((JSONArray) arg).toString());
                 return y7.y_2.a;
             case 5:
                 y7.a_2.e(result);

@@ -4,8 +4,8 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewMode
 
 import java.util.List;
 
-import app.common.LoadingState;
-import app.common.PinValidator;
+import app.state.UiState;
+import validation.PinValidator;
 
 import app.jobs.SubmitPinJob;
 
@@ -64,15 +64,15 @@ public final class CustomerUnitCallbacks implements k8.c_2 {
             case 4:
                 GlobalResponse it3 = (GlobalResponse) obj;
                 // With a value in the first field the inputs are cleared and the list reloaded, otherwise the message is shown.
-                if (it3.error != null) {
+                if (it3.fanta != null) {
                     customerUnitViewModel.phoneState.j(null, "");
                     customerUnitViewModel.nameState.j(null, "");
                     // Runs refreshUnits(false) and also launches a CustomerUnitRefreshTask.
                     customerUnitViewModel.refreshUnits(false);
-                    v8.z_2.t(androidx.lifecycle.k0.k(customerUnitViewModel), null, 0, new CustomerUnitRefreshTask(customerUnitViewModel, null, 0), 3);
+                    v8.z_2.t(androidx.lifecycle.k0.k(customerUnitViewModel), null, 0, new CustomerUnitRefreshTask(0, customerUnitViewModel), 3);
                 } else {
                     // Inputs and list stay as they are. Only the message is copied in with 9.
-                    customerUnitViewModel.unitState.j(null, LoadingState.copyWithMessage((LoadingState) customerUnitViewModel.unitState.getValue(), it3.message, 9));
+                    customerUnitViewModel.unitState.j(null, UiState.copyWithMessage((UiState) customerUnitViewModel.unitState.getValue(), it3.sapor, 9));
                 }
                 return y7.y_2.a;
             default:

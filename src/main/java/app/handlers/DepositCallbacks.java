@@ -3,8 +3,8 @@ package app.handlers;
 import app.data.model.Deposit;
 import app.data.model.Operator;
 import app.screens.jobs.DepositRefreshTask;
-import app.ui.state.FormState;
-import app.ui.state.InputValidator;
+import app.state.UiState;
+import common.InputValidator;
 
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel;
 
@@ -35,7 +35,7 @@ public final class DepositCallbacks implements Function1 {
                 y8.l0_2 mutableStateFlow = depositViewModel.statusState;
                 // The old status message is cleared before validation, so it is dropped even when
                 // the PIN is invalid.
-                mutableStateFlow.j(null, FormState.copy((FormState) mutableStateFlow.getValue(), null, 9));
+                mutableStateFlow.j(null, UiState.copy((UiState) mutableStateFlow.getValue(), null, 9));
                 if (!InputValidator.isValidPin(str)) {
                     y8.l0_2 mutableStateFlow2 = depositViewModel.pinErrorState;
                     mutableStateFlow2.getClass();
@@ -68,14 +68,14 @@ public final class DepositCallbacks implements Function1 {
                 // refresh.
                 Deposit deposit = (Deposit) obj;
                 DepositViewModel depositViewModel2 = this.model;
-                v8.z_2.t(androidx.lifecycle.k0.k(depositViewModel2), null, 0, new DepositRefreshTask(depositViewModel2, null, 1), 3);
+                v8.z_2.t(androidx.lifecycle.k0.k(depositViewModel2), null, 0, new DepositRefreshTask(1, depositViewModel2), 3);
                 break;
             default:
                 // Falls back to a fixed text when the throwable carries no message.
                 Throwable th = (Throwable) obj;
                 y8.l0_2 mutableStateFlow4 = this.model.amountState;
                 String message = th.getMessage();
-                FormState formState2 = new FormState(11, null, message == null ? "Erreur de vérification" : message, false);
+                UiState formState2 = new UiState(11, null, message == null ? "Erreur de vérification" : message, false);
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.j(null, formState2);
                 break;

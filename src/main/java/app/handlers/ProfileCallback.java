@@ -3,7 +3,7 @@ package app.handlers;
 import androidx.lifecycle.k0;
 
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel;
-import i5.UiState;
+import app.state.UiState;
 import k8.c_2;
 import app.data.model.PinResponse;
 import app.data.model.Profile;
@@ -66,7 +66,7 @@ public final class ProfileCallback implements c_2 {
                 // pinError) and in the kind passed to ProfileLoadLambda (0 or 2).
                 if (pinResponse.fanta) {
                     profileViewModel.refresh();
-                    z_2.t(k0.k(profileViewModel), null, 0, new ProfileLoadLambda(profileViewModel, null, 0), 3);
+                    z_2.t(k0.k(profileViewModel), null, 0, new ProfileLoadLambda(profileViewModel, 0), 3);
                 } else {
                     l0_2 fieldsError = profileViewModel.fieldsError;
                     fieldsError.j(null, UiState.copyWithError((UiState) fieldsError.getValue(), pinResponse.msg, 9));
@@ -77,7 +77,7 @@ public final class ProfileCallback implements c_2 {
                 ProfileViewModel profileViewModel2 = this.viewModel;
                 if (pinResponse2.fanta) {
                     profileViewModel2.refresh();
-                    z_2.t(k0.k(profileViewModel2), null, 0, new ProfileLoadLambda(profileViewModel2, null, 2), 3);
+                    z_2.t(k0.k(profileViewModel2), null, 0, new ProfileLoadLambda(profileViewModel2, 2), 3);
                 } else {
                     l0_2 pinError = profileViewModel2.pinError;
                     pinError.j(null, UiState.copyWithError((UiState) pinError.getValue(), pinResponse2.msg, 9));
@@ -90,9 +90,9 @@ public final class ProfileCallback implements c_2 {
             case 7:
                 LoginRequest request = (LoginRequest) obj;
                 j_2.f(request, "<this>");
-                // Fields are passed in the order id, user, name, phone, email. The profile is
+                // Fields are passed in the order id, user, photo, email, createdAt. The profile is
                 // published to pendingPhoto before the coroutine using the request is launched.
-                Profile profile = new Profile(request.id, request.user, request.name, request.phone, request.email);
+                Profile profile = new Profile(request.id, request.user, request.photo, request.email, request.createdAt);
                 ProfileViewModel profileViewModel3 = this.viewModel;
                 profileViewModel3.pendingPhoto.j(null, profile);
                 z_2.t(k0.k(profileViewModel3), null, 0, new c2(profileViewModel3, request, null, 16), 3);

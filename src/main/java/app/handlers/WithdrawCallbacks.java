@@ -5,8 +5,8 @@ import app.data.model.PinResponse;
 import app.data.model.WithdrawRequest;
 import app.feedback.ErrorReporter;
 import app.screens.jobs.WithdrawLoadLambda;
-import app.ui.state.FormState;
-import app.ui.state.InputValidator;
+import app.state.UiState;
+import common.InputValidator;
 
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel;
 
@@ -53,7 +53,7 @@ public final class WithdrawCallbacks implements Function1 {
                     y8.l0_2 mutableStateFlow5 = withdrawViewModel2.withdrawError;
                     // Clears the previous error message on withdrawError before the checks below
                     // run.
-                    mutableStateFlow5.j(null, FormState.copy((FormState) mutableStateFlow5.getValue(), null, 9));
+                    mutableStateFlow5.j(null, UiState.copy((UiState) mutableStateFlow5.getValue(), null, 9));
                     Integer parseIntOrNull2 = t8.m_2.W((String) withdrawViewModel2.amount.getValue());
                     // A blank or non-numeric amount becomes 0 and is rejected below; for example,
                     // "12a" gives 0.
@@ -64,12 +64,12 @@ public final class WithdrawCallbacks implements Function1 {
                     // Rejects a non-positive amount or a blank reference. When the filter is
                     // ANOTHER, it also rejects a null or blank bank account.
                     if (amount <= 0 || (mutableStateFlow3.getValue() == Ownership.ANOTHER && (bankAccount == null || t8.f_2.i0(bankAccount))) || t8.f_2.i0(reference)) {
-                        mutableStateFlow5.j(null, new FormState(11, null, "Veuillez entrer un montant valide", false));
+                        mutableStateFlow5.j(null, new UiState(11, null, "Veuillez entrer un montant valide", false));
                         ErrorReporter.reportError(withdrawViewModel2, mutableStateFlow5);
                     } else if (mutableStateFlow3.getValue() != Ownership.ANOTHER || InputValidator.isValidPhone((String) mutableStateFlow4.getValue())) {
                         v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel2), null, 0, new p0.c2(withdrawViewModel2, withdrawRequest, null, 17), 3);
                     } else {
-                        mutableStateFlow5.j(null, new FormState(11, null, "Numéro de téléphone invalide", false));
+                        mutableStateFlow5.j(null, new UiState(11, null, "Numéro de téléphone invalide", false));
                         ErrorReporter.reportError(withdrawViewModel2, mutableStateFlow5);
                     }
                     // Runs after every branch, whether the request was launched or rejected.
@@ -95,7 +95,7 @@ public final class WithdrawCallbacks implements Function1 {
                     }
                     withdrawViewModel3.bankAccount.j(null, "");
                 } else {
-                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel3), null, 0, new WithdrawLoadLambda(withdrawViewModel3, null, 2), 3);
+                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel3), null, 0, new WithdrawLoadLambda(withdrawViewModel3, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -126,15 +126,15 @@ public final class WithdrawCallbacks implements Function1 {
                 // On failure the rest of the form state is kept, and the response message is
                 // shown, or a fixed fallback text when it is null.
                 PinResponse pinResponse = (PinResponse) obj;
-                boolean z = pinResponse.success;
+                boolean z = pinResponse.fanta;
                 WithdrawViewModel withdrawViewModel = this.model;
                 if (z) {
-                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel), null, 0, new WithdrawLoadLambda(withdrawViewModel, null, 1), 3);
+                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel), null, 0, new WithdrawLoadLambda(withdrawViewModel, 1), 3);
                 } else {
                     y8.l0_2 mutableStateFlow = withdrawViewModel.withdrawError;
-                    FormState formState = (FormState) mutableStateFlow.getValue();
+                    UiState formState = (UiState) mutableStateFlow.getValue();
                     String str4 = pinResponse.msg;
-                    mutableStateFlow.j(null, FormState.copy(formState, str4 == null ? "Échec du retrait" : str4, 9));
+                    mutableStateFlow.j(null, UiState.copy(formState, str4 == null ? "Échec du retrait" : str4, 9));
                 }
                 return Unit.INSTANCE;
         }

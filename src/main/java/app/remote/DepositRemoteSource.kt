@@ -11,7 +11,7 @@ class DepositRemoteSource(val api: ApiService) {
     /**
      * Selector 4 chooses which request ViewModelAction performs with value and code.
      */
-    suspend fun submitDeposit(value: PackageRequest, code: String) = UiSupport.extractErrorMessage(ViewModelAction(this, value, code, 4))
+    suspend fun submitDeposit(value: PackageRequest, code: String) = UiSupport.extractErrorMessage(ViewModelAction(4, this, value, code))
 
     suspend fun fetchDeposits() = UiSupport.extractErrorMessage(DepositsCall(this, 2))
 }

@@ -4,7 +4,7 @@ import app.coroutines.ActionCoroutine;
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel;
 
 /**
- * Coroutine body for the dashboard's user-load effect. Phase 0 calls loadUser() directly; any
+ * Coroutine body for the dashboard's user-load effect. Phase 0 calls loadUsers() directly; any
  * other phase launches an ActionCoroutine of kind 2 through v8.z_2.t.
  */
 public final class UserRefreshAction extends e8.j_2 implements k8.e_2 {
@@ -59,7 +59,7 @@ public final class UserRefreshAction extends e8.j_2 implements k8.e_2 {
         switch (phase) {
             case 0: {
                 y7.a_2.e(o);
-                userModel.loadUser();
+                userModel.loadUsers();
                 return instance;
             }
             default: {

@@ -9,23 +9,23 @@ import org.json.JSONObject;
 public final class SessionCache {
     public static final r3.f_2 accessTokenKey = new r3.f_2("access_token");
     public static final r3.f_2 currentUserKey = new r3.f_2("current_user");
-    public final TokenStore accessTokenState;
-    public final TokenStore currentUserState;
+    public final TokenStore<String> accessTokenState;
+    public final TokenStore<Profile> currentUserState;
     public final o3.e_2 preferences;
 
     public SessionCache(o3.e_2 e_2Var) {
         this.preferences = e_2Var;
         y8.d_2 preferencesFlow = e_2Var.b();
-        Integer num = 5;
+        Integer num = 6;
         // Both stores read from separate calls to e_2Var.b() and differ only in the int they are
         // given.
         this.accessTokenState = new TokenStore(preferencesFlow, num.intValue());
         y8.d_2 preferencesFlow2 = e_2Var.b();
-        Integer num2 = 6;
+        Integer num2 = 7;
         this.currentUserState = new TokenStore(preferencesFlow2, num2.intValue());
     }
 
-    public final Object cacheCurrentUser(LoginRequest loginRequest, e8.j_2 continuation) {
+    public final Object cacheCurrentUser(LoginRequest loginRequest, c8.d_2 continuation) {
         try {
             User user = loginRequest.user;
             // The nested user object keeps only fullName, phone and isAdmin. The user's id and pin

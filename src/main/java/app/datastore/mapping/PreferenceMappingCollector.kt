@@ -51,12 +51,12 @@ class PreferenceMappingCollector(
 
                         list.add(
                             Operator(
-                                id = obj.getInt("id"),
-                                name = obj.getString("name"),
-                                logo = obj.getString("logo"),
-                                eMoney = obj.getString("eMoney"),
-                                eMoneyLabel = obj.getString("eMoneyLabel"),
-                                createdAt = obj.getString("createdAt")
+                                obj.getInt("id"),
+                                obj.getString("name"),
+                                obj.getString("logo"),
+                                obj.getString("eMoney"),
+                                obj.getString("eMoneyLabel"),
+                                obj.getString("createdAt")
                             )
                         )
                     }
@@ -103,15 +103,15 @@ class PreferenceMappingCollector(
                     val userJson = obj.getJSONObject("user")
 
                     Profile(
-                        id = obj.optInt("id"),
-                        user = User(
-                            fullName = userJson.optString("fullName"),
-                            phone = userJson.optString("phone"),
-                            isAdmin = userJson.optBoolean("isAdmin")
+                        obj.optInt("id"),
+                        User(
+                            userJson.optString("fullName"),
+                            userJson.optString("phone"),
+                            userJson.optBoolean("isAdmin")
                         ),
-                        photo = obj.optString("photo"),
-                        email = obj.optString("email"),
-                        createdAt = obj.optString("createdAt")
+                        obj.optString("photo"),
+                        obj.optString("email"),
+                        obj.optString("createdAt")
                     )
                 }.let { downstream.c(it) }
                 else -> when (val state = value as o3.z_2) {

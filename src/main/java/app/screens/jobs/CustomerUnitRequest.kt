@@ -18,11 +18,7 @@ class CustomerUnitRequest(
      */
     suspend operator fun invoke(): Result<Any?> =
         viewModel.repo.createUnit(
-            DepositUnitRequest(
-                limit = unitLimit,
-                name = unitName,
-                unitCode = unitCode
-            ),
+            DepositUnitRequest(7, unitLimit, unitName, unitCode),
             token = unitToken
         )
 }

@@ -3,20 +3,21 @@ package app.screens.jobs
 import app.actions.ViewModelCallAction
 import app.handlers.DepositCallbacks
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 class DepositRefreshTask(
     private val mode: Int,
     private val viewModel: DepositViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Mode 0 reloads deposits; every other mode value delays, then resets the form.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             // Without a stored token the reload is skipped silently.
-            val token = viewModel.tokenManager.store.first() ?: return
+            val token = viewModel.tokenManager.accessTokenState.first() ?: return
             executeAction(
                 viewModel,
                 viewModel.depositState,

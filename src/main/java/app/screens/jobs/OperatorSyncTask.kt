@@ -4,20 +4,21 @@ import app.data.model.Operator
 import app.handlers.CoroutineTask
 import app.ui.ReactionCallback
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
 class OperatorSyncTask(
     private val mode: Int,
     private val viewModel: OperatorViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Mode 0 syncs operators through preferences; any other mode serializes the current list and
      * sends it.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
-            viewModel.appPrefsManager.operatorSync.sync(
+            viewModel.appPrefsManager.operatorSync.collect(
                 ReactionCallback(4, viewModel)
             )
         } else {

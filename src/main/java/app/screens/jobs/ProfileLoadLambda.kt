@@ -27,7 +27,7 @@ when (branch) {
     // reports the missing sign-in.
     1 -> {
         // current user id; null when not signed in
-        viewModel.tokenManager.userId.h()?.let { userId -> viewModel.launchRequest(viewModel.fieldsError, ProfileActionLambda(viewModel, userId, 0), ProfileCallback(viewModel, 4)) }
+        viewModel.tokenManager.accessTokenState.h()?.let { userId -> viewModel.launchRequest(viewModel.fieldsError, ProfileActionLambda(viewModel, userId, 0), ProfileCallback(viewModel, 4)) }
     }
     2 -> {
         delay(3_000)
@@ -37,15 +37,15 @@ when (branch) {
         viewModel.pinError.value = viewModel.pinError.value.nextState()
     }
     3 -> {
-        viewModel.tokenManager.userId.h()?.let { userId -> viewModel.launchRequest(viewModel.pinError, ProfileActionLambda(viewModel, userId, 1), ProfileCallback(viewModel, 5)) }
+        viewModel.tokenManager.accessTokenState.h()?.let { userId -> viewModel.launchRequest(viewModel.pinError, ProfileActionLambda(viewModel, userId, 1), ProfileCallback(viewModel, 5)) }
     }
     4 -> {
-        viewModel.tokenManager.userId.h()?.let { userId -> viewModel.launchRequest(viewModel.saveEvents, ProfileActionLambda(viewModel, userId, 2), ProfileCallback(viewModel, 6)) }
+        viewModel.tokenManager.accessTokenState.h()?.let { userId -> viewModel.launchRequest(viewModel.saveEvents, ProfileActionLambda(viewModel, userId, 2), ProfileCallback(viewModel, 6)) }
     }
     else -> {
         // Unlike branches 1, 3 and 4, a missing user id here sets an error on formErrors instead
         // of doing nothing.
-        val userId = viewModel.tokenManager.userId.h()
+        val userId = viewModel.tokenManager.accessTokenState.h()
         if (userId == null) {
             viewModel.formErrors.value = viewModel.formErrors.value.nextState(error = "Vous n'êtes pas autorisé, reconnectez-vous.")
         } else {

@@ -16,18 +16,18 @@ when (id) {
     0 -> {
         // collect suspends until the flow completes, so this job stays active as long as userId
         // keeps emitting.
-        viewModel.tokenManager.userId.collect(ReactionCallback(6,viewModel))
+        viewModel.tokenManager.accessTokenState.collect(ReactionCallback(6,viewModel))
     }
     1 -> {
         // current user id; null when not signed in
-        val packageId = viewModel.tokenManager.userId.h()
+        val packageId = viewModel.tokenManager.accessTokenState.h()
         // A missing user id starts no request and sets no error.
         if (packageId != null) {
             viewModel.launchRequest(viewModel.errors, WalletActionLambda(viewModel, packageId, 0), WalletResultHandler(viewModel, 2))
         }
     }
     else -> {
-        val packageId = viewModel.tokenManager.userId.h()
+        val packageId = viewModel.tokenManager.accessTokenState.h()
         if (packageId != null) {
             viewModel.launchRequest(viewModel.refreshEvents, WalletActionLambda(viewModel, packageId, 1), WalletResultHandler(viewModel, 3))
         }

@@ -14,7 +14,7 @@ override suspend fun invoke(scope: CoroutineScope):Unit{
 when(id){
     0->{
         // current user id; null when not signed in
-        viewModel.tokenManager.userId.h()?.let { userId->
+        viewModel.tokenManager.accessTokenState.h()?.let { userId->
             viewModel.launchRequest(viewModel.errors,ViewModelCallAction(viewModel,userId,13), WithdrawCallbacks(viewModel,6))
         }
     }
@@ -29,7 +29,7 @@ when(id){
     }
     else->{//2
         // collect suspends until userData completes, so this job keeps running while it emits.
-        viewModel.tokenManager.userData.collect(ReactionCallback(7, viewModel))
+        viewModel.tokenManager.currentUserState.collect(ReactionCallback(7, viewModel))
     }
 }
 }

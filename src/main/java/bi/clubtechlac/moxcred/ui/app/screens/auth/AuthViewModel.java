@@ -12,7 +12,7 @@ import app.remote.RemoteDataSource;
 import app.remote.TransferRemoteSource;
 
 import common.InputValidator;
-import common.LoadState;
+import app.state.UiState;
 
 import concurrent.FlowUtil;
 
@@ -25,7 +25,7 @@ import lang.EqualityUtil;
 
 import states.StateFactory;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 public final class AuthViewModel extends ViewModel {
@@ -134,10 +134,10 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void submitPhone() {
-        LoadState reg = (LoadState) this.loadingState.getValue();
+        UiState reg = (UiState) this.loadingState.getValue();
         // loadingState is rewritten once before any check. Each failing check below then replaces
         // it with a copy carrying a French message.
-        LoadState updated = LoadState.copy(reg, null, 9);
+        UiState updated = UiState.copy(reg, null, 9);
         final MutableStateFlow state;
 
         state = this.loadingState;
@@ -165,8 +165,8 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void submitRegistration() {
-        LoadState reg = (LoadState) this.registerLoadingState.getValue();
-        LoadState updated = LoadState.copy(reg, null, 9);
+        UiState reg = (UiState) this.registerLoadingState.getValue();
+        UiState updated = UiState.copy(reg, null, 9);
         final MutableStateFlow state;
 
         state = this.registerLoadingState;

@@ -14,7 +14,7 @@ import collections.Empties;
 import collectors.StateCollector;
 
 import common.InputValidator;
-import common.LoadState;
+import app.state.UiState;
 
 import concurrent.FlowUtil;
 
@@ -26,7 +26,7 @@ import java.util.Collection;
 
 import states.StateFactory;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 public final class CustomerUnitViewModel extends ViewModel {
@@ -109,12 +109,12 @@ public final class CustomerUnitViewModel extends ViewModel {
             }
         }
 
-        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new CustomerUnitRefreshTask(this, null, 1), 3);
+        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new CustomerUnitRefreshTask(1, this), 3);
     }
 
     public final void submitUnit() {
-        LoadState reg = (LoadState) this.unitState.getValue();
-        LoadState updated = LoadState.copy(reg, null, 9);
+        UiState reg = (UiState) this.unitState.getValue();
+        UiState updated = UiState.copy(reg, null, 9);
         final MutableStateFlow state;
 
         state = this.unitState;

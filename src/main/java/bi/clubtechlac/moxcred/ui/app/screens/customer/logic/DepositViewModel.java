@@ -3,6 +3,7 @@ package bi.clubtechlac.moxcred.ui.app.screens.customer.logic;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.data.model.Operator;
 import app.data.model.SessionCache;
 import app.remote.CollectionSource;
 import app.remote.IndexRemoteSource;
@@ -16,6 +17,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateValue;
 
+import java.io.File;
 import java.util.Collection;
 
 import states.StateFactory;
@@ -37,13 +39,13 @@ public final class DepositViewModel extends ViewModel {
     public final MutableStateFlow amountState;
     public final ReadOnlyStateFlow amount;
 
-    public final MutableStateFlow reasonState;
+    public final MutableStateFlow<String> reasonState;
     public final ReadOnlyStateFlow reason;
 
-    public final MutableStateFlow accountState;
+    public final MutableStateFlow<File> accountState;
     public final ReadOnlyStateFlow account;
 
-    public final MutableStateFlow receiptState;
+    public final MutableStateFlow<Operator> receiptState;
     public final ReadOnlyStateFlow receipt;
 
     public final MutableStateFlow formOpenState;
@@ -114,7 +116,7 @@ public final class DepositViewModel extends ViewModel {
             }
         }
 
-        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new DepositRefreshTask(this, null, 0), 3);
+        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new DepositRefreshTask(0, this), 3);
     }
 
     public final void toggleDepositForm() {

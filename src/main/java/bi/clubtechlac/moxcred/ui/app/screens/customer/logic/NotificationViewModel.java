@@ -5,6 +5,7 @@ import actions.ActionBlock;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.data.model.Notification;
 import app.data.model.SessionCache;
 import app.remote.NotificationRepository;
 import app.screens.jobs.NotificationLoadTask;
@@ -18,14 +19,16 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateValue;
 
+import java.util.List;
+
 public final class NotificationViewModel extends ViewModel {
     public final NotificationRepository repo;
     public final SessionCache tokenManager;
 
-    public final MutableStateFlow notificationsState;
+    public final MutableStateFlow<NotificationState> notificationsState;
     public final ReadOnlyStateFlow notifications;
 
-    public final MutableStateFlow listState;
+    public final MutableStateFlow<List<Notification>> listState;
     public final ReadOnlyStateFlow list;
 
     public final MutableStateFlow unreadCountState;
@@ -57,6 +60,6 @@ public final class NotificationViewModel extends ViewModel {
     public final void refreshNotifications() {
         // There is no cached-data check here, so every call starts a new NotificationLoadTask with
         // 0.
-        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new NotificationLoadTask(this, null, 0), 3);
+        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new NotificationLoadTask(0, this), 3);
     }
 }

@@ -54,7 +54,7 @@ public final class OperatorViewModel extends ViewModel {
     // Two tasks start at construction: OperatorSyncTask with 0, then OperatorLoadTask with 1.
     // refreshOperators uses OperatorLoadTask with 2.
     FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0,
-            new OperatorSyncTask(this, null, 0), 3);
+            new OperatorSyncTask(0, this), 3);
     FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0,
             new OperatorLoadTask(this, null, 1), 3);
   }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.customer.ui2.PackageActionContinuation;
+import app.data.model.Package;
 import app.data.model.SessionCache;
 import app.remote.DepositRemoteSource;
 import app.remote.ListLoader;
@@ -11,7 +12,7 @@ import app.screens.jobs.PackageRefreshTask;
 
 import collections.Empties;
 
-import common.LoadState;
+import app.state.UiState;
 
 import concurrent.FlowUtil;
 
@@ -38,13 +39,13 @@ public final class PackageViewModel extends ViewModel {
     public final MutableStateFlow errorState;
     public final ReadOnlyStateFlow error;
 
-    public final MutableStateFlow nameState;
+    public final MutableStateFlow<String> nameState;
     public final ReadOnlyStateFlow name;
 
     /**
      * selectedState has no read-only view, unlike the other states here.
      */
-    public final MutableStateFlow selectedState;
+    public final MutableStateFlow<Package> selectedState;
 
     public final MutableStateFlow demandsState;
     public final ReadOnlyStateFlow demands;
@@ -102,7 +103,7 @@ public final class PackageViewModel extends ViewModel {
         if (!force) {
             // Null data and an empty list both count as not loaded, so either one leads to a
             // launch.
-            Collection data = (List) ((LoadState) this.packagesState.getValue()).data;
+            Collection data = (List) ((UiState) this.packagesState.getValue()).data;
             if (data != null && !data.isEmpty()) {
                 return;
             }
@@ -117,13 +118,13 @@ public final class PackageViewModel extends ViewModel {
         // Without force, data already loaded is kept
         if (!force) {
             // This is the same rule as for packages, applied to demandsState.data.
-            Collection data = (List) ((LoadState) this.demandsState.getValue()).data;
+            Collection data = (List) ((UiState) this.demandsState.getValue()).data;
             if (data != null && !data.isEmpty()) {
                 return;
             }
         }
 
-        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new PackageRefreshTask(this, null, 1), 3);
+        FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new PackageRefreshTask(1, this), 3);
     }
 
     public final void toggleFormOpen() {

@@ -10,6 +10,7 @@ import java.io.File;
 import app.screens.jobs.ProfileLoadLambda;
 
 import app.data.model.Profile;
+import app.state.UiState;
 import app.data.model.SessionCache;
 
 import app.remote.RemoteDataSource;
@@ -38,15 +39,15 @@ public final class ProfileViewModel extends ViewModel {
 
     public final RemoteDataSource repository;
     public final SessionCache tokenManager;
-    public final l0_2 formErrors;
+    public final l0_2<UiState> formErrors;
     public final v_2 formErrorsFlow;
     public final l0_2 saveEvents;
     public final l0_2 profile;
     public final v_2 profileFlow;
     public final l0_2 submitEvents;
-    public final l0_2 fieldsError;
+    public final l0_2<UiState> fieldsError;
     public final v_2 fieldsErrorFlow;
-    public final l0_2 pinError;
+    public final l0_2<UiState> pinError;
     public final v_2 pinErrorFlow;
     public final l0_2 pendingPhoto;
     public final l0_2 accountExpanded;
@@ -65,13 +66,13 @@ public final class ProfileViewModel extends ViewModel {
     public final v_2 photoFileFlow;
     public final l0_2 accountInput;
     public final v_2 accountInputFlow;
-    public final l0_2 firstName;
+    public final l0_2<String> firstName;
     public final v_2 firstNameFlow;
-    public final l0_2 lastName;
+    public final l0_2<String> lastName;
     public final v_2 lastNameFlow;
-    public final l0_2 pinCode;
+    public final l0_2<String> pinCode;
     public final v_2 pinCodeFlow;
-    public final l0_2 pinConfirm;
+    public final l0_2<String> pinConfirm;
     public final v_2 pinConfirmFlow;
 
     public ProfileViewModel(RemoteDataSource repository, SessionCache tokenManager) {
@@ -116,7 +117,7 @@ public final class ProfileViewModel extends ViewModel {
         // The load job receives this, so it is launched only after every field above has been
         // assigned.
         z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                new ProfileLoadLambda(this, null, 4), 3);
+                new ProfileLoadLambda(this, 4), 3);
     }
 
     /**
@@ -126,7 +127,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void submitDetails() {
         if (!f_2.i0((CharSequence) firstName.getValue()) && !f_2.i0((CharSequence) lastName.getValue())) {
             z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                    new ProfileLoadLambda(this, null, 1), 3);
+                    new ProfileLoadLambda(this, 1), 3);
 
         } else {
 
@@ -146,7 +147,7 @@ public final class ProfileViewModel extends ViewModel {
 
         if ( PinValidator.isValid((String) pinCode.getValue()) && PinValidator.isValid((String) pinConfirm.getValue())) {
             z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                    new ProfileLoadLambda(this, null, 3), 3);
+                    new ProfileLoadLambda(this, 3), 3);
 
         } else {
             pinError.j(null,
@@ -158,7 +159,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void refresh() {
 
         z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                new ProfileLoadLambda(this, null, 5), 3);
+                new ProfileLoadLambda(this, 5), 3);
     }
 
     /**

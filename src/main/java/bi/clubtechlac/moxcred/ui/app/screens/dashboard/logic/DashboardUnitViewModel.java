@@ -43,7 +43,7 @@ public final class DashboardUnitViewModel extends ViewModel {
 
     public final v_2 filterFlow = new v_2(filterState);
 
-    public final l0_2 summaryState = a0_2.b(new UnitActionState(false, null, null, false));
+    public final l0_2<UnitActionState> summaryState = a0_2.b(new UnitActionState(false, null, null, false));
 
     public final v_2 summaryFlow = new v_2(summaryState);
 
@@ -51,7 +51,7 @@ public final class DashboardUnitViewModel extends ViewModel {
 
     public final v_2 unitsFlow = new v_2(unitsState);
 
-    public final l0_2 loadingState = a0_2.b(new UnitLoadState(false, null, false));
+    public final l0_2<UnitLoadState> loadingState = a0_2.b(new UnitLoadState(false, null, false));
 
     public final v_2 loadingFlow = new v_2(loadingState);
 

@@ -42,7 +42,7 @@ public final class DemandViewModel extends ViewModel {
 
     public final v_2 filterFlow = new v_2(filterState);
 
-    public final l0_2 summaryState = a0_2.b(new DemandActionState(false, null, null, false));
+    public final l0_2<DemandActionState> summaryState = a0_2.b(new DemandActionState(false, null, null, false));
 
     public final v_2 summaryFlow = new v_2(summaryState);
 
@@ -50,7 +50,7 @@ public final class DemandViewModel extends ViewModel {
 
     public final v_2 demandsFlow = new v_2(demandsState);
 
-    public final l0_2 loadingState = a0_2.b(new DemandLoadState(false, null, false));
+    public final l0_2<DemandLoadState> loadingState = a0_2.b(new DemandLoadState(false, null, false));
 
     public final v_2 loadingFlow = new v_2(loadingState);
 

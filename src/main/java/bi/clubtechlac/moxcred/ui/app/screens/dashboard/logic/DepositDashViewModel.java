@@ -42,7 +42,7 @@ public final class DepositDashViewModel extends ViewModel {
 
     public final v_2 filterFlow = new v_2(filterState);
 
-    public final l0_2 summaryState = a0_2.b(new DepositDashState(false, null, null, false));
+    public final l0_2<DepositDashState> summaryState = a0_2.b(new DepositDashState(false, null, null, false));
 
     public final v_2 summaryFlow = new v_2(summaryState);
 
@@ -50,7 +50,7 @@ public final class DepositDashViewModel extends ViewModel {
 
     public final v_2 depositsFlow = new v_2(depositsState);
 
-    public final l0_2 loadingState = a0_2.b(new DepositLoadState(false, false));
+    public final l0_2<DepositLoadState> loadingState = a0_2.b(new DepositLoadState(false, false));
 
     public final v_2 loadingFlow = new v_2(loadingState);
 

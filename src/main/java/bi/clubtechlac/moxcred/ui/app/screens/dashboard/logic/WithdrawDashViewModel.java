@@ -38,7 +38,7 @@ public final class WithdrawDashViewModel extends ViewModel {
 
     public final v_2 withdrawalFlow = new v_2(withdrawalState);
 
-    public final l0_2 balanceState = a0_2.b(new BalanceState(false, null, null, false));
+    public final l0_2<BalanceState> balanceState = a0_2.b(new BalanceState(false, null, null, false));
 
     public final v_2 balanceFlow = new v_2(balanceState);
 

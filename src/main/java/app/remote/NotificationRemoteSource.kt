@@ -1,0 +1,5 @@
+package app.remote
+
+import api.ApiService
+
+class NotificationRemoteSource(api: ApiService) : NotificationRepository(api)

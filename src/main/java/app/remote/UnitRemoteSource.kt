@@ -1,0 +1,5 @@
+package app.remote
+
+import api.ApiService
+
+class UnitRemoteSource(api: ApiService) : CustomerUnitRepository(api)

@@ -1,0 +1,5 @@
+package app.remote
+
+import api.ApiService
+
+class UserRemoteSource(api: ApiService) : MainRepository(api)
