@@ -5,5 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class Empties {
-    public static final List<Object> EMPTY_LIST = CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
 }

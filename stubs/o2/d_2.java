@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name; here only okio's buffer(Source) and Compose's Android typeface style.
+// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style and the app's preferences edit (z).
 package o2;
 
 import android.graphics.Typeface;
@@ -14,5 +14,9 @@ public final class d_2 {
     public static int C(app.customer.ui.x_2 weight, int style) {
         boolean bold = weight.d >= 600, italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : italic ? Typeface.ITALIC : bold ? Typeface.BOLD : Typeface.NORMAL;
+    }
+
+    public static Object z(o3.e_2 store, Object transform, kotlin.coroutines.Continuation continuation) {
+        return app.customer.ui.ComposeUtils.executeRequest(store, (kotlin.jvm.functions.Function2) transform, continuation);
     }
 }

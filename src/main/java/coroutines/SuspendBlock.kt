@@ -11,6 +11,7 @@ import app.actions.ViewModelAction
 import app.auth.AuthState
 import app.data.model.WithdrawRequest
 import app.data.model.saveUser
+import app.dashboard.ui.DepositActionHandler
 import app.handlers.DepositCallbacks
 import app.handlers.WithdrawCallbacks
 import app.screens.jobs.executeRequest
@@ -191,7 +192,7 @@ open class SuspendBlock(
                         viewModel,
                         n0.e_2.D(15, null, null, false),
                         ViewModelAction(9, viewModel, amount, token),
-                        c5.l0_2(viewModel, 2, amount),
+                        DepositActionHandler(viewModel, 2, amount),
                         DepositCallbacks(viewModel, 5),
                     )
                 }

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import actions.ViewModelCall
+import app.actions.ViewModelCallAction as ViewModelCall
 import bi.clubtechlac.moxcred.ui.app.MainViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.AdViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
@@ -143,7 +143,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                     value = result
                 } else {
                     y7.a_2.e(result)
-                    val tokenFlow = viewModel.tokenStore.token
+                    val tokenFlow = viewModel.tokenManager.accessTokenState
                     label = 1
                     value = y8.a0_2.h(tokenFlow, this)
                     if (value === suspended) {
@@ -155,7 +155,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                 if (token != null) {
                     AppUtils.launchWith(
                         viewModel,
-                        viewModel.state,
+                        viewModel.pagingState,
                         ViewModelCall(viewModel, token, null, 0),
                         TabSelectHandler(viewModel, 2)
                     )
@@ -164,7 +164,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
             }
             3 -> {
                 val viewModel = thisRef as ToastViewModel
-                val countdown = viewModel.countdown
+                val countdown = viewModel.durationState
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -189,7 +189,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                     val remaining = (countdown.value as Number).toInt() - 1
                     countdown.j(null, remaining)
                 }
-                val visible = viewModel.visible
+                val visible = viewModel.visibleState
                 visible.j(null, false)
                 return unit
             }
@@ -209,7 +209,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                 }
                 // The state is rewritten only after the 3 s delay has returned.
                 val stateFlow = thisRef as y8.l0_2
-                val updated = i5.e_2.a(stateFlow.value as i5.e_2?, null, 9)
+                val updated = app.state.UiState.copy(stateFlow.value as app.state.UiState?, null, 9)
                 stateFlow.j(null, updated)
                 return unit
             }
@@ -376,11 +376,11 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                     y7.a_2.e(result)
                 } else {
                     y7.a_2.e(result)
-                    val repository = (thisRef as MainViewModel).repository
+                    val repository = (thisRef as MainViewModel).appPrefs
                     label = 1
-                    // Waits for task 2 on the repository's dispatcher. The body's own result is
+                    // Waits for the settings edit RepositoryTask 2. The body's own result is
                     // always unit.
-                    if (o2.d_2.z(repository.dispatcher, RepositoryTask(2, null, 0), this) === suspended) {
+                    if (o2.d_2.z(repository.api, RepositoryTask(2, null, 0), this) === suspended) {
                         return suspended
                     }
                 }
@@ -479,7 +479,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                     value = result
                 } else {
                     y7.a_2.e(result)
-                    val tokenFlow = viewModel.tokenStore.token
+                    val tokenFlow = viewModel.tokenManager.accessTokenState
                     label = 1
                     value = y8.a0_2.h(tokenFlow, this)
                     if (value === suspended) {
@@ -491,7 +491,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                 if (token != null) {
                     AppUtils.launchWith(
                         viewModel,
-                        viewModel.state,
+                        viewModel.adsState,
                         ViewModelCall(viewModel, token, null, 9),
                         AdCallback(2, viewModel)
                     )

@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import app.data.model.Profile
 import profile.ProfileRequest
-import request.RequestState
-import uistate.UiState
+import app.state.UiState as RequestState
+import app.state.UiState
 import viewmodel.ViewModelHelpers
 
 /**
@@ -321,7 +321,7 @@ class CoroutineTask(
             else -> {
                 val viewModel = first as ProfileViewModel
                 // This suspends until the token flow emits its first value.
-                val token = viewModel.tokenManager.token.first() as String?
+                val token = viewModel.tokenManager.accessTokenState.first() as String?
                 if (token == null) {
                     val state = viewModel.formErrors
                     state.value = UiState.update(false, "No token, reconnect", null, 11, state)

@@ -4,8 +4,8 @@ import androidx.lifecycle.k0;
 
 import app.coroutines2.PackageItemContent;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel;
-import i5.PinValidator;
-import i5.UiState;
+import app.state.UiState;
+import validation.PinValidator;
 import k8.c_2;
 import l8.j_2;
 import n0.e_2;
@@ -61,7 +61,7 @@ public final class PackageCallback implements c_2 {
                 break;
             default:
                 GlobalResponse globalResponse = (GlobalResponse) obj;
-                String successMessage = globalResponse.successMessage;
+                String successMessage = globalResponse.fanta;
                 PackageViewModel packageViewModel2 = this.viewModel;
                 // Success is decided by successMessage alone. On success the name is cleared, the
                 // selection is set to null, demands are refreshed and a reload is launched.
@@ -69,12 +69,12 @@ public final class PackageCallback implements c_2 {
                     packageViewModel2.refreshDemands(false);
                     packageViewModel2.nameState.j(null, "");
                     packageViewModel2.selectedState.i(null);
-                    z_2.t(k0.k(packageViewModel2), null, 0, new PackageRefreshTask(packageViewModel2, null, 0), 3);
+                    z_2.t(k0.k(packageViewModel2), null, 0, new PackageRefreshTask(0, packageViewModel2), 3);
                 } else {
                     l0_2 errorState = packageViewModel2.errorState;
                     // On failure, the server's errorMessage is written into errorState, built from
                     // its current value.
-                    errorState.j(null, UiState.copyWithError((UiState) errorState.getValue(), globalResponse.errorMessage, 9));
+                    errorState.j(null, UiState.copyWithError((UiState) errorState.getValue(), globalResponse.sapor, 9));
                     break;
                 }
                 break;

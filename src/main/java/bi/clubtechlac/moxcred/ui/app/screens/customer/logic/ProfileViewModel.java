@@ -233,7 +233,7 @@ public final class ProfileViewModel extends ViewModel {
 
         } else {
             z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                    new CoroutineTask(this, profile, name, accountValue, file, null, 12), 3);
+                    new CoroutineTask(12, this, profile, name, accountValue, file), 3);
         }
     }
 
