@@ -91,11 +91,11 @@ fun startServer(port: Int = 0, seed: JsonObject = loadSeed()): Pair<ApplicationE
     return engine to runBlocking { engine.resolvedConnectors().first().port }
 }
 
-/** seed.json from the classpath, else beside this source file (found from target/classes), else from the working directory. */
+/** seed.json from the classpath, else beside this source file (found from target/classes/server), else from the working directory. */
 fun loadSeed(): JsonObject {
     val text = Api::class.java.getResource("/server/seed.json")?.readText() ?: run {
-        val classes = File(Api::class.java.protectionDomain.codeSource.location.toURI())
-        listOf(File(classes, "../../stubs/server/seed.json"), File("stubs/server/seed.json"))
+        val classDir = Api::class.java.getResource("Api.class")?.takeIf { it.protocol == "file" }?.let { File(it.toURI()).parentFile }
+        listOfNotNull(classDir?.let { File(it, "../../../stubs/server/seed.json") }, File("stubs/server/seed.json"))
             .first { it.isFile }.readText()
     }
     return Json.parseToJsonElement(text).jsonObject

@@ -8,11 +8,16 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
+// Robolectric's sandbox: outside it, kotlinx.coroutines' Android check would initialise the
+// android-all jar's android.os.Build in this JVM and break the Robolectric tests run after it.
+@RunWith(RobolectricTestRunner::class)
 class ServerTest {
     private val server = startServer(0)
     private val base = "http://127.0.0.1:${server.second}/api"
