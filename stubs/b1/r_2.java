@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Modifier under its shrunk name.
+package b1;
+
+public interface r_2 extends androidx.compose.ui.Modifier {
+}

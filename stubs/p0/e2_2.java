@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under the name p0.e2_2 (read side of the stand-in's states).
+package p0;
+
+public interface e2_2 extends androidx.compose.runtime.State<Object> {
+}

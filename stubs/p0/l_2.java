@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Companion under its shrunk name: a = Empty.
+package p0;
+
+public final class l_2 {
+    public static final runtime.EmptySentinel a = runtime.EmptySentinel.INSTANCE;
+}
