@@ -93,4 +93,11 @@ public final class Ui {
         }
         return n;
     }
+
+    // An icon or image: its content description, else what it shows (a resource name).
+    public static Node icon(String kind, Object picture, String description, Object modifier) {
+        Node n = node(kind, modifier, null, null);
+        n.desc = description != null ? description : String.valueOf(picture);
+        return n;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a merged class of R8 names: C = navigation's navOptions(builder).
+package r8;
+
+public final class o_2 {
+    public static b4.f0_2 C(kotlin.jvm.functions.Function1<Object, Object> builder) {
+        b4.f0_2 o = new b4.f0_2();
+        builder.invoke(o);
+        return o;
+    }
+}
