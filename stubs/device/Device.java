@@ -39,7 +39,7 @@ public class Device {
                     type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
                 } else if (line.equals("back")) activity.onBackPressed();
                 else if (line.equals("quit")) break;
-                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | back | show | quit");
+                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
                     idle();
                     String now = screen(activity);
@@ -73,9 +73,10 @@ public class Device {
     // Taps the control showing the text or description (or the nearest tappable node around it).
     public static void tap(ComponentActivity a, String what) {
         Node n = find(a, what);
-        while (n != null && n.click() == null) n = n.parent;
+        while (n != null && n.click() == null && !(n.value instanceof Boolean && n.onValue != null)) n = n.parent;
         if (n == null) throw new IllegalArgumentException(what + " can't be tapped");
-        compose.Ui.call(n.click(), new Object[0]);
+        if (n.click() != null) compose.Ui.call(n.click(), new Object[0]);
+        else compose.Ui.call(n.onValue, new Object[] {!(Boolean) n.value});
         idle();
     }
 

@@ -1,0 +1,28 @@
+// Stand-in for Compose ui's Alignment: plain values.
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+
+    interface Vertical
+
+    private class Of : Alignment, Horizontal, Vertical
+
+    companion object {
+        val TopStart: Alignment = Of()
+        val TopCenter: Alignment = Of()
+        val TopEnd: Alignment = Of()
+        val CenterStart: Alignment = Of()
+        val Center: Alignment = Of()
+        val CenterEnd: Alignment = Of()
+        val BottomStart: Alignment = Of()
+        val BottomCenter: Alignment = Of()
+        val BottomEnd: Alignment = Of()
+        val Start: Horizontal = Of()
+        val CenterHorizontally: Horizontal = Of()
+        val End: Horizontal = Of()
+        val Top: Vertical = Of()
+        val CenterVertically: Vertical = Of()
+        val Bottom: Vertical = Of()
+    }
+}
