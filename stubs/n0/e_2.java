@@ -1,7 +1,11 @@
-// Stand-in for a merged class of R8 names: t = LazyListScope.item { }, u = items(count).
+// Stand-in for R8-merged statics under a shrunk name: y, the toString outline prefix + value + suffix; t and u, LazyListScope's item and items(count).
 package n0;
 
 public final class e_2 {
+    public static String y(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void t(w.g_2 scope, Object content) {
         scope.item("one", content);
     }

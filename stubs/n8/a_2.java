@@ -1,10 +1,18 @@
-// Stand-in for a merged class of R8 names: K = navigation-compose's composable(route), W = stringResource.
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W).
 package n8;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.math.MathKt;
 
 public final class a_2 {
+    private a_2() {
+    }
+
+    public static int Z(float value) {
+        return MathKt.roundToInt(value);
+    }
+
     public static void K(b4.z_2 builder, String route, Object content) {
         builder.i.add(new compose.Dest(route, content, null, java.util.List.of()));
     }

@@ -1,8 +1,31 @@
-// Stand-in for R8 outlines of the Compose runtime under an invented name: the node's compound key hash written through Updater.set.
+// Stand-in for an R8 outline bag (invented name); here its hash and toString steps of data classes, and the node's key hash set.
 package unnamed;
 
-public class ComposeNodeHelper extends p0.d_2 {
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    public static int hashStep(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, String value) {
+        return hashStep(hash, factor, value);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concatWithByte(String text, byte value) {
+        return text + value;
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        F(hash, composer, value, setter);
+        p0.d_2.F(hash, composer, value, setter);
     }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a merged class of R8 names: d = Compose text's Font(resId, weight).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin's listOf(element) (I) and Compose text's Font(resId, weight) (d).
 package app.customer.ui;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public final class q_2 {
+    private q_2() {
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static a0_2 d(int resId, x_2 weight, int mask) {
         return new a0_2(resId, weight == null ? x_2.k : weight);
     }
