@@ -1,8 +1,16 @@
-// Stand-in for R8-merged statics under a shrunk name; here y, the toString outline prefix + value + suffix.
+// Stand-in for R8-merged statics under a shrunk name: y, the toString outline prefix + value + suffix; t and u, LazyListScope's item and items(count).
 package n0;
 
 public final class e_2 {
     public static String y(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static void t(w.g_2 scope, Object content) {
+        scope.item("one", content);
+    }
+
+    public static void u(w.g_2 scope, int count, Object content) {
+        scope.W(count, null, content);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged static class under its shrunk name; here only kotlin.math's roundToInt.
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W).
 package n8;
 
+import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.math.MathKt;
 
 public final class a_2 {
@@ -9,5 +11,14 @@ public final class a_2 {
 
     public static int Z(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void K(b4.z_2 builder, String route, Object content) {
+        builder.i.add(new compose.Dest(route, content, null, java.util.List.of()));
+    }
+
+    public static String W(int res, Object[] args, Object composer) {
+        Context c = (Context) ((Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return args == null || args.length == 0 ? c.getString(res) : c.getString(res, args);
     }
 }

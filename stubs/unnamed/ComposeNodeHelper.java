@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline bag (invented name); here its hash and toString steps of data classes.
+// Stand-in for an R8 outline bag (invented name); here its hash and toString steps of data classes, and the node's key hash set.
 package unnamed;
 
 public final class ComposeNodeHelper {
@@ -23,5 +23,9 @@ public final class ComposeNodeHelper {
 
     public static String concatWithByte(String text, byte value) {
         return text + value;
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
     }
 }
