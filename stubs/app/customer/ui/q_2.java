@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name; here only kotlin's listOf(element).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin's listOf(element) (I) and Compose text's Font(resId, weight) (d).
 package app.customer.ui;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class q_2 {
 
     public static List I(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static a0_2 d(int resId, x_2 weight, int mask) {
+        return new a0_2(resId, weight == null ? x_2.k : weight);
     }
 }
