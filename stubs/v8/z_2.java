@@ -28,8 +28,9 @@ public final class z_2 {
         return DelayKt.delay(millis, continuation);
     }
 
+    // The block gets the scope and continuation adapted to the shrunk names the app's lambdas cast to.
     public static Object g(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope((scope, k) -> block.invoke(y_2.of(scope), c8.d_2.of((Continuation<?>) k)), continuation);
     }
 
     public static x0_2 m(CoroutineContext context) {

@@ -208,7 +208,7 @@ class ActionCoroutine : e8.j_2, k8.e_2 {
                     }
                 }
                 // The state is rewritten only after the 3 s delay has returned.
-                val stateFlow = thisRef as y8.l0_2
+                val stateFlow = thisRef as y8.l0_2<Any?>
                 val updated = app.state.UiState.copy(stateFlow.value as app.state.UiState?, null, 9)
                 stateFlow.j(null, updated)
                 return unit

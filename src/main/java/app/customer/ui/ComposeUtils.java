@@ -11,6 +11,6 @@ public final class ComposeUtils {
      * on the preferences, seen as an r3.b_2.
      */
     public static Object executeRequest(o3.e_2 store, Function2 task, Continuation continuation) {
-        return PreferencesKt.edit(store, (preferences, k) -> task.invoke(new r3.b_2(preferences), k), continuation);
+        return PreferencesKt.edit(store, (preferences, k) -> task.invoke(new r3.b_2(preferences), c8.d_2.of(k)), continuation);
     }
 }
