@@ -16,7 +16,6 @@ public class Composer {
     public static final Object Empty = runtime.EmptySentinel.INSTANCE;
     public static ComposerImpl current;
     static final List<Composer> live = new ArrayList<>();
-    static boolean posted;
 
     public boolean O, inserting;
     public int P, compoundKeyHash;
@@ -43,17 +42,22 @@ public class Composer {
     }
 
     // Schedules one recomposition of every live composition on the main looper (state writes call it).
-    public static void invalidate() {
-        if (posted || live.isEmpty()) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (Composer c : new ArrayList<>(live)) c.compose();
-        });
+    public static synchronized void invalidate() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
 
+    static Handler handler;
+
+    static final Runnable RECOMPOSE = () -> {
+        for (Composer c : new ArrayList<>(live)) c.compose();
+    };
+
+    // Shows content (one composition at a time: an earlier one is disposed).
     public void setContent(Object content) {
         this.content = content;
+        for (Composer c : new ArrayList<>(live)) if (c != this) c.dispose();
         if (!live.contains(this)) live.add(this);
         compose();
     }
