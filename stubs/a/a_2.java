@@ -1,10 +1,14 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under its shrunk name; hands on to kotlin-stdlib.
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n) and Compose ui's painterResource (I).
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static n1.b_2 I(int id, Object composer) {
+        return app.graphics.Painter.of(id, composer);
     }
 
     public static int n(Comparable first, Comparable second) {

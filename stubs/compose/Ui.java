@@ -78,8 +78,8 @@ public final class Ui {
         return n;
     }
 
-    // A control showing a value (field, switch, checkbox): onValue takes the new value (typed, or toggled).
-    public static Node control(String kind, Object value, Object onValue, Object modifier, Object label) {
+    // A control showing a value (field, switch, checkbox): onValue takes the new value (typed, or toggled); inside draws in it (an icon).
+    public static Node control(String kind, Object value, Object onValue, Object modifier, Object label, Object... inside) {
         Composer c = c();
         Node n = c.open(kind);
         n.modifier = modifier;
@@ -88,6 +88,7 @@ public final class Ui {
         try {
             if (label instanceof String s) n.desc = s;
             else run(label);
+            for (Object i : inside) run(i);
         } finally {
             c.q(true);
         }

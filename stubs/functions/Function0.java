@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; each one is also a k8.a_2 (b() is invoke).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends k8.a_2 {
+    Object invoke();
+
+    default Object b() {
+        return invoke();
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style and the app's preferences edit (z).
+// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, the app's preferences edit (z) and its button loader (g).
 package o2;
 
 import android.graphics.Typeface;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void g(i1.w_2 color, Object composer, int changed, int defaults) {
+        app.customer.ui.ComposeUtils.DotsLoader(color, composer, changed, defaults);
     }
 
     public static z9.y_2 s(z9.e0_2 source) {

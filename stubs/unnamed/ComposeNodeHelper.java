@@ -13,6 +13,14 @@ public final class ComposeNodeHelper {
         return hashStep(hash, factor, value);
     }
 
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -26,6 +34,10 @@ public final class ComposeNodeHelper {
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
         p0.d_2.F(hash, composer, value, setter);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's PaddingValues under its shrunk name: b() = top.
 package v;
 
-public interface s0_2 {
+public interface s0_2 extends layout.PaddingValues {
     float b();
 }

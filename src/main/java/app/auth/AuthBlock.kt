@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * signed-in user's profile: AuthResultHandler 0 takes it, 1 the failure; with no token the user
  * is logged out.
  */
-class AuthBlock(private val viewModel: AuthViewModel, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+open class AuthBlock(private val viewModel: AuthViewModel, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = viewModel.tokenManager.accessTokenState
         if (kind == 0) return session.collect(AuthCollector(viewModel, 1))

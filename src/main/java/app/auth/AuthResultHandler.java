@@ -14,7 +14,7 @@ import y8.l0_2;
 /**
  * Callbacks du ViewModel : chargement du profil, erreur d'autorisation et saisie des champs.
  */
-public final class AuthResultHandler implements k8.c_2 {
+public class AuthResultHandler implements k8.c_2 {
 	public final int caseIndex;
 	public final AuthViewModel viewModel;
 

@@ -1,8 +1,7 @@
 package app.auth;
 
 import app.data.model.Profile;
-import app.ui.UiState;
-import app.ui.form.FormState;
+import app.state.UiState;
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
 import app.coroutine2.e2_2;
 import y8.l0_2;
@@ -73,9 +72,9 @@ public final class AuthStateChecker extends e8.j_2 implements k8.e_2 {
 				final AuthViewModel viewModel2 = this.viewModel;
 				// The holder must contain a non-null FormState here. Only a form error resets
 				// loadingState with false; without an error, loadingState is untouched.
-				if (((FormState) this.stateHolder.getValue()).error != null) {
+				if (((UiState) this.stateHolder.getValue()).error != null) {
 					final l0_2 loadingState = viewModel2.loadingState;
-					loadingState.j(null, UiState.update$default(false, null, null, 11, loadingState));
+					loadingState.j(null, UiState.update(false, null, null, 11, loadingState));
 				}
 				return y7.y_2.a;
 			}

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import bi.clubtechlac.moxcred.R;
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
 
-import auth.AuthUiState;
+import app.state.UiState;
 
 import composable.ComposableLambdaHelper;
 
@@ -94,8 +94,8 @@ public final class RegisterScreenContent implements Block3 {
     public final State $nameState;
     public final State $phoneState;
     public final State $passwordState;
-    public final MutableState2 $pinState;
-    public final MutableState2 $rePasswordState;
+    public final State $pinState;
+    public final State $rePasswordState;
     public final ClickHandler $onRegister;
 
     /**
@@ -168,14 +168,14 @@ public final class RegisterScreenContent implements Block3 {
             Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyleParams(titleColor, textMark, fontWeight, 0L, 0, 0L, 16777208), composer, 0, 0,
                     65534);
             State uiState = this.$errorState;
-            String error = ((AuthUiState) uiState.getValue()).error;
+            String error = ((UiState) uiState.getValue()).error;
             // The error line sits in its own keyed replace group, so showing or hiding it does not
             // shift the slots of the fields that follow.
             composer.startReplaceGroup(479913756);
             if (error != null) {
                 // The error is read again here, and an empty string stands in if it is null by
                 // then.
-                String message = ((AuthUiState) uiState.getValue()).error;
+                String message = ((UiState) uiState.getValue()).error;
                 AppUtils.messageText(message == null ? "" : message, null, ((ColorScheme) composer.consume(colorSchemeKey)).errorColor, null, composer, 0, 26);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(base, 16), composer);
             }
@@ -353,7 +353,7 @@ public final class RegisterScreenContent implements Block3 {
             boolean registerChanged = composer.changed(onRegister);
             Object registerValue = composer.rememberedValue();
             if (registerChanged || registerValue == empty) {
-                registerValue = new ActionDelegate(4, onRegister);
+                registerValue = new ActionDelegate(4, (k8.a_2) onRegister);
                 composer.updateRememberedValue(registerValue);
             }
             ClickHandler textButtonAction = (ClickHandler) registerValue;

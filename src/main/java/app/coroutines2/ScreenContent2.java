@@ -573,8 +573,8 @@ public final class ScreenContent2 implements k8.f_2 {
                         composer.S(2079222989);
                         // The hint needs both a non-null auth data value and a contact with a
                         // non-null number. If either is missing, nothing is shown in its place.
-                        if (((UiState) authState.getValue()).data != null && (contact != null ? contact.number : null) != null) {
-                            SupportContact.callUsHint(contact.number, n8.a_2.W(R.string.forgot_pwd, new Object[0], composer),
+                        if (((UiState) authState.getValue()).data != null && (contact != null ? contact.phone : null) != null) {
+                            SupportContact.callUsHint(contact.phone, n8.a_2.W(R.string.forgot_pwd, new Object[0], composer),
                                     n8.a_2.W(R.string.call_us, new Object[0], composer), composer, 0);
                         }
                         composer.q(false);

@@ -4,7 +4,7 @@ import app.coroutine2.o0_2;
 
 import y7.y_2;
 
-public final class LocalDefaultsProvider implements k8.a_2 {
+public class LocalDefaultsProvider implements k8.a_2 {
     public final int m;
     public LocalDefaultsProvider(int m) { this.m = m; }
 

@@ -5,12 +5,45 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeUtils {
+// The app's shared composables (text fields, loaders) and its preferences edit.
+public class ComposeUtils {
+    // The small loader a button shows while its request runs.
+    public static void DotsLoader(i1.w_2 color, Object composer, int changed, int defaults) {
+        m0.t3_2.a(null, color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 0);
+    }
+
     /**
      * Edits a preferences store: the task (a suspend (r3.b_2) -> Unit) runs as the edit's transform
      * on the preferences, seen as an r3.b_2.
      */
     public static Object executeRequest(o3.e_2 store, Function2 task, Continuation continuation) {
         return PreferencesKt.edit(store, (preferences, k) -> task.invoke(new r3.b_2(preferences), c8.d_2.of(k)), continuation);
+    }
+
+    // A password field, hidden until its eye icon shows it; onImeAction is the keyboard's action key.
+    public static void passwordField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
+            Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.S(-1460563512);
+        Object visible = c.I();
+        if (visible == p0.l_2.a) c.c0(visible = p0.d_2.M(false, null));
+        c.q(false);
+        boolean shown = (Boolean) ((p0.t0_2) visible).getValue();
+        m0.m5_2.a(shown ? value : "\u2022".repeat(value.length()), onValueChange, modifier, true, false, null, label,
+                x0.b_2.d(-1389696910, new app.pin.PasswordVisibilityToggle(1, (p0.t0_2) visible), c), null, null, null, 0, 0, null, null, c, 0);
+    }
+
+    public static void StyledTextField(Object modifier, String value, Object onValueChange, String label, String placeholder, Object leadingIcon,
+            int keyboardType, int imeAction, Object onImeAction, Object keyboardOptions, boolean a, boolean b, boolean c, String prefix,
+            boolean isError, Object composer, int changed, int changed1, int defaults) {
+        textField(modifier, value, onValueChange, label, placeholder, leadingIcon, keyboardType, imeAction, onImeAction, keyboardOptions, a, b, c,
+                prefix, isError, composer, changed, changed1, defaults);
+    }
+
+    // A text field showing its label and value; typing calls onValueChange. The keyboard's type, action key and prefix are not drawn.
+    public static void textField(Object modifier, String value, Object onValueChange, String label, String placeholder, Object leadingIcon,
+            int keyboardType, int imeAction, Object onImeAction, Object keyboardOptions, boolean a, boolean b, boolean c, String prefix,
+            boolean isError, Object composer, int changed, int changed1, int defaults) {
+        m0.m5_2.a(value, onValueChange, modifier, true, false, null, label, null, null, null, null, 0, 0, null, null, composer, 0);
     }
 }
