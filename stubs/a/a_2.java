@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n) and Compose ui's painterResource (I).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n), Compose ui's painterResource (I) and Icons.Filled.Close's cache (d).
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
+    public static o1.f_2 d;
+
     private a_2() {
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a1_2 implements p0.t0_2, t0_2, runtime.MutableState, runtime.FlagState, MutableState, MutableState2, State, SnapshotMutableState,
-        p0.e2_2, e2_2, runtime.ObservedState, runtime.SnapshotState {
+        p0.e2_2, e2_2, runtime.ObservedState, runtime.SnapshotState, MutableFlag {
     Object value;
     final SnapshotMutationPolicy policy;
 

@@ -11,7 +11,7 @@ import app.functions.AsyncTask;
 import app.functions.ClickHandler;
 import app.lang.Unit;
 import net.ralmero.PlatformUtil;
-import app.scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Takes a boolean; work is launched only when it is true and fileState currently holds a non-null

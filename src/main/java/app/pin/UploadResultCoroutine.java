@@ -2,9 +2,9 @@ package app.pin;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.State;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Block2;
 import app.lang.ResultKt;
 import app.lang.Unit;
@@ -46,7 +46,7 @@ public final class UploadResultCoroutine extends SuspendLambda implements Block2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((UploadResultCoroutine) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((UploadResultCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

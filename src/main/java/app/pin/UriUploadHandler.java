@@ -9,7 +9,7 @@ import app.functions.AsyncTask;
 import app.functions.ClickHandler;
 import app.lang.Unit;
 import net.ralmero.PlatformUtil;
-import app.scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Receives a picked Uri; a null Uri launches nothing and just returns Unit.

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 // The app's shared composables (text fields, loaders) and its preferences edit.
 public class ComposeUtils {
+    public static void CircularProgress(float size, i1.w_2 color, Object composer, int changed) {
+        DotsLoader(color, composer, changed, 0);
+    }
+
     // The small loader a button shows while its request runs.
     public static void DotsLoader(i1.w_2 color, Object composer, int changed, int defaults) {
         m0.t3_2.a(null, color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 0);
@@ -18,6 +22,11 @@ public class ComposeUtils {
      */
     public static Object executeRequest(o3.e_2 store, Function2 task, Continuation continuation) {
         return PreferencesKt.edit(store, (preferences, k) -> task.invoke(new r3.b_2(preferences), c8.d_2.of(k)), continuation);
+    }
+
+    public static void LeadingIconTextField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
+            Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
+        passwordField(modifier, value, onValueChange, label, leadingIcon, imeAction, onImeAction, enabled, composer, changed, defaults);
     }
 
     // A password field, hidden until its eye icon shows it; onImeAction is the keyboard's action key.
