@@ -2,6 +2,7 @@ package app.actions
 
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DemandViewModel
 import data.remote.dto.CancelDemandRequest
+import kotlinx.coroutines.CoroutineScope
 import o6.e_2
 import o6.f_2
 import o6.i0_2
@@ -15,7 +16,7 @@ import y8.a0_2
 /**
  * Cancels a demand or posts an admin action for it, depending on caseId.
  */
-class DemandRequestCoroutine(caseId: Int, viewModel: DemandViewModel, demandId: Int, text: String?) {
+class DemandRequestCoroutine(caseId: Int, viewModel: DemandViewModel, demandId: Int, text: String?) : suspend (CoroutineScope) -> Unit {
     private var caseId = 0
     private var viewModel: DemandViewModel? = null
     private var demandId = 0
@@ -28,7 +29,7 @@ class DemandRequestCoroutine(caseId: Int, viewModel: DemandViewModel, demandId: 
         this.text = text
     }
 
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // caseId 0 cancels the demand and 1 posts the admin action; any other value does nothing.
         when (caseId) {
             0 -> requestDemand()

@@ -2,13 +2,14 @@ package app.actions
 
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DashboardUnitViewModel
 import data.remote.dto.CancelByUniteRequest
+import kotlinx.coroutines.CoroutineScope
 import s4.ApiRequest
 import y8.a0_2
 
 /**
  * Sends a unit cancel request or loads the unit summary, depending on caseId.
  */
-class UnitLoadCoroutine(caseId: Int, viewModel: DashboardUnitViewModel, unitId: Int) {
+class UnitLoadCoroutine(caseId: Int, viewModel: DashboardUnitViewModel, unitId: Int) : suspend (CoroutineScope) -> Unit {
     private var caseId = 0
     private var viewModel: DashboardUnitViewModel? = null
     private var unitId = 0
@@ -19,7 +20,7 @@ class UnitLoadCoroutine(caseId: Int, viewModel: DashboardUnitViewModel, unitId: 
         this.unitId = unitId
     }
 
-    suspend fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // caseId 0 sends the cancel request; 1 and every other value run loadSummary.
         when (caseId) {
             0 -> loadUnit()

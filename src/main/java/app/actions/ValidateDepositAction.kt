@@ -1,11 +1,20 @@
 package app.actions
 
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DepositDashViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import data.remote.dto.ValidateDeposit
 import s4.ApiRequest
 import v8.g0_2
 import y8.a0_2
+
+/**
+ * The admin's decision on a deposit, as the detail screen starts it: kind 1 validates
+ * (validateDepositWithState), any other kind refuses (validateDeposit).
+ */
+class ValidateDepositAction(private val viewModel: DepositDashViewModel, private val depositId: Int, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) viewModel.validateDepositWithState(depositId) else viewModel.validateDeposit(depositId)
+}
 
 /**
  * Loading is switched on first. The finally block clears it on every exit, including a thrown

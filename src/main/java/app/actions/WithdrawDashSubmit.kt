@@ -2,11 +2,12 @@ package app.actions
 
 import app.data.model.PatchRequest
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.WithdrawDashViewModel
+import kotlinx.coroutines.CoroutineScope
 import y8.a0_2
 
-internal class WithdrawDashSubmit( private val model: WithdrawDashViewModel, private val checkOnly: Boolean, private val skipCache: Boolean, private val pageSize : Int) {
+internal class WithdrawDashSubmit( private val model: WithdrawDashViewModel, private val checkOnly: Boolean, private val skipCache: Boolean, private val pageSize : Int) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun submit() {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         model.balanceState.value = model.balanceState.value.copy(
             isLoading = true

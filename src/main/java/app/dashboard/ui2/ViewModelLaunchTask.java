@@ -42,7 +42,7 @@ public final class ViewModelLaunchTask implements a_2 {
                 String value = (String) mutableState2.getValue();
                 // A null value launches nothing.
                 if (value != null) {
-                    z_2.t(k0.k(demandViewModel), null, 0, new DemandRequestCoroutine(demandViewModel, this.position, value, null), 3);
+                    z_2.t(k0.k(demandViewModel), null, 0, new DemandRequestCoroutine(1, demandViewModel, this.position, value), 3);
                     break;
                 }
                 break;
@@ -51,7 +51,7 @@ public final class ViewModelLaunchTask implements a_2 {
                 DemandViewModel demandViewModel2 = (DemandViewModel) this.viewModel;
                 // Same null check as kind 0, but the value itself is not passed to the coroutine.
                 if (mutableState22.getValue() != null) {
-                    z_2.t(k0.k(demandViewModel2), null, 0, new DemandRequestCoroutine(demandViewModel2, this.position, null), 3);
+                    z_2.t(k0.k(demandViewModel2), null, 0, new DemandRequestCoroutine(0, demandViewModel2, this.position, null), 3);
                     break;
                 }
                 break;

@@ -31,12 +31,12 @@ public final class WithdrawDashActions implements Function0 {
         switch (actionType) {
             case 0: {
                 WithdrawDashViewModel withdrawViewModel = this.withdrawViewModel;
-                v8.z_2.t(ViewModelKt.getViewModelScope(withdrawViewModel), null, 0, new WithdrawDashSubmit(withdrawViewModel, true, false, requestCode, null), 3);
+                v8.z_2.t(ViewModelKt.getViewModelScope(withdrawViewModel), null, 0, new WithdrawDashSubmit(withdrawViewModel, true, false, requestCode), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 WithdrawDashViewModel withdrawViewModel = this.withdrawViewModel;
-                v8.z_2.t(ViewModelKt.getViewModelScope(withdrawViewModel), null, 0, new WithdrawDashSubmit(withdrawViewModel, false, true, requestCode, null), 3);
+                v8.z_2.t(ViewModelKt.getViewModelScope(withdrawViewModel), null, 0, new WithdrawDashSubmit(withdrawViewModel, false, true, requestCode), 3);
                 return Unit.INSTANCE;
             }
         }
