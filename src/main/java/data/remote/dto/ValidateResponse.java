@@ -7,7 +7,7 @@ public final class ValidateResponse {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String fanta;
     @org.jetbrains.annotations.NotNull()
-    public static final data.remote.dto.ValidateResponseCompanion Companion = null;
+    public static final data.remote.dto.ValidateResponseCompanion Companion = new data.remote.dto.ValidateResponseCompanion();
     
     // Used by the serializer; fanta stays null unless bit 0 of seenMask is set.
     public ValidateResponse(@org.jetbrains.annotations.Nullable()
