@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name: b() is coroutineContext; of() adapts a real scope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name: b() is coroutineContext; of() adapts a real scope; it is also each invented scope name.
 package v8;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends CoroutineScope, app.coroutines.LaunchScope, app.scope.ContextScope, coroutines.CoroutineScope, app.tabs.TabSelectViewModel {
     default c8.i_2 b() {
         return c8.i_2.of(getCoroutineContext());
     }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+package intrinsics;
+
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        l8.j_2.f(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return l8.j_2.a(first, second);
+    }
+}
