@@ -1,0 +1,60 @@
+package logic
+
+import android.os.Looper
+import java.time.Duration
+import api.ApiService
+import app.data.model.SessionCache
+import app.preferences.PreferencesStore
+import app.storage.ContextFactory
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.startServer
+
+// The API server stand-in, the app's ApiService and its two preference stores, as DI builds them.
+@RunWith(RobolectricTestRunner::class)
+abstract class ServerCase {
+    private val server = startServer(0)
+    private val client = HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
+    val api = run { System.setProperty("api.base.url", "http://127.0.0.1:${server.second}/api"); ApiService(client) }
+    private val context = RuntimeEnvironment.getApplication()
+    val session = SessionCache(r3.e_2.a(ContextFactory(context, 0)))
+    val settings = PreferencesStore(r3.e_2.a(ContextFactory(context, 1)))
+
+    @After
+    fun stop() {
+        client.close()
+        server.first.stop(0, 0)
+    }
+
+    /** Runs the main looper, its clock 100 ms further each time, until the condition holds (10 s at most); returns the value. */
+    fun <T> await(read: () -> T, done: (T) -> Boolean = { it != null }): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val value = read()
+            if (done(value) || System.currentTimeMillis() > end) return value
+            Thread.sleep(20)
+        }
+    }
+
+    /** Registers a customer and stores its token, as the login does. */
+    fun signIn(phone: String = "812345678", pin: Int = 4321): String = runBlocking {
+        api.registerUser(data.remote.dto.AuthRegister("Awa M", phone, "s3cret", pin))
+        token(phone, "s3cret")
+    }
+
+    fun token(phone: String, password: String): String = runBlocking {
+        val access = api.authenticate(data.remote.dto.LoginRequest(phone, password)).access
+        app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1))
+        access
+    }
+}
