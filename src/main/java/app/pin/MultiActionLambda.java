@@ -125,11 +125,11 @@ public final class MultiActionLambda implements k8.a_2 {
                     // third is above zero. It then flips the dialog flag and queues variant 1 on
                     // every call.
                     if (((Number) ((e2_2) obj3).getValue()).intValue() > 0) {
-                        v8.z_2.t(androidx.lifecycle.k0.k(notificationViewModel), null, 0, new NotificationLoadTask(notificationViewModel, null, 2), 3);
+                        v8.z_2.t(androidx.lifecycle.k0.k(notificationViewModel), null, 0, new NotificationLoadTask(2, notificationViewModel), 3);
                     }
                     y8.l0_2 stateFlow = mainViewModel.dialogOpenState;
                     stateFlow.j(null, Boolean.valueOf(!((Boolean) stateFlow.getValue()).booleanValue()));
-                    v8.z_2.t(androidx.lifecycle.k0.k(notificationViewModel), null, 0, new NotificationLoadTask(notificationViewModel, null, 1), 3);
+                    v8.z_2.t(androidx.lifecycle.k0.k(notificationViewModel), null, 0, new NotificationLoadTask(1, notificationViewModel), 3);
                     return y7.y_2.a;
                 case 4:
                     MainViewModel mainViewModel2 = (MainViewModel) obj;
