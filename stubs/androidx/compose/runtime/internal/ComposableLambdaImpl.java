@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 import compose.Ui;
 
-public class ComposableLambdaImpl implements k8.a_2, k8.c_2, k8.e_2, k8.f_2, k8.g_2 {
+public class ComposableLambdaImpl implements k8.a_2, k8.c_2, k8.e_2, k8.f_2, k8.g_2, app.persistent.ContentLambda {
     public final int key;
     public final Object block;
 
