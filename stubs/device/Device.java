@@ -17,8 +17,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Device {
+    // Starts the API server stand-in (unless api.base.url names another server), then the activity.
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Device.class).wasSuccessful() ? 0 : 1);
+        if (System.getProperty("api.base.url") == null) {
+            int port = server.ServerKt.startServer(Integer.getInteger("device.server", 0), server.ServerKt.loadSeed()).getSecond();
+            System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/api");
+        }
+        org.junit.runner.Result r = new JUnitCore().run(Device.class);
+        r.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
     @Test
