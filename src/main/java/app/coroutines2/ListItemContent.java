@@ -13,7 +13,7 @@ import app.deposit.TextDefaults;
 import app.functions.ItemComposable;
 import app.internal.ComposableLambdaBase;
 import app.lazy.LazyItemScope;
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 import app.withdraw.WithdrawContent;
 
 /**
@@ -57,7 +57,7 @@ public final class ListItemContent extends ComposableLambdaBase implements ItemC
                     // IndexOutOfBoundsException.
                     final Demand demand = (Demand) this.items.get(index);
                     composer.startReplaceGroup(2065770593);
-                    AppUtils.DemandContent(demand, composer, 0);
+                    AppUtilsKt.DemandContent(demand);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import app.internal.EqualityUtil;
 
 import app.pager.PagerScope;
 
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 
 import app.withdraw.WithdrawContent;
 
@@ -63,7 +63,7 @@ public final class PagerContent implements ItemComposable {
             composer.endGroup(false);
         } else if (page == 2) {
             composer.startReplaceGroup(-1331788181);
-            AppUtils.PackageList(this.packageModel, walletViewModel, composer, 72);
+            AppUtilsKt.PackageList(this.packageModel, walletViewModel);
             composer.endGroup(false);
         } else if (page != 3) {
             composer.startReplaceGroup(1664411432);

@@ -1,7 +1,7 @@
 package app.di;
 
 import ui.theme.AppTheme;
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 
 import bi.clubtechlac.moxcred.ui.app.MainViewModel;
 import bi.clubtechlac.moxcred.ui.app.SelectViewModel;
@@ -67,7 +67,7 @@ public final class AppContentLambda implements k8.e_2 {
             // When the low two bits of p2 equal 2 and z() returns true, only N() runs and nothing
             // is drawn. Any other flag value always draws.
             if ((((Number) p2).intValue() & 3) == 2 && composer.z()) { composer.N(); }
-            else { ToastViewModel toastViewModel = this.toastModel; AppUtils.MainScreenContent(this.authModel, this.mainModel, this.operatorModel, this.packageModel, this.walletModel, this.customerUnitModel, this.depositModel, this.depositDashModel, this.withdrawDashModel, this.notificationModel, this.profileModel, this.adModel, this.dashboardUnitModel, this.userModel, this.demandModel, this.selectModel, this.withdrawModel, toastViewModel, composer, 0); }
+            else { ToastViewModel toastViewModel = this.toastModel; AppUtilsKt.MainScreenContent(this.authModel, this.mainModel, this.operatorModel, this.packageModel, this.walletModel, this.customerUnitModel, this.depositModel, this.depositDashModel, this.withdrawDashModel, this.notificationModel, this.profileModel, this.adModel, this.dashboardUnitModel, this.userModel, this.demandModel, this.selectModel, this.withdrawModel, toastViewModel); }
             // Both branches return y_2.a, whether or not anything was drawn.
             return y_2.a;
         }

@@ -24,7 +24,7 @@ import app.remote.TransferRemoteSource;
 import app.remote.UnitRemoteSource;
 import app.remote.UserRemoteSource;
 import app.remote.WalletRemoteSource;
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 
 import bi.clubtechlac.moxcred.ui.app.MainViewModel;
 import bi.clubtechlac.moxcred.ui.app.SelectViewModel;
@@ -91,7 +91,7 @@ public final class SwitchingProvider implements i6.c_2 {
             if (i == 2) {
                 // Index 2 takes nothing from the component. The HTTP client depends only on the
                 // ScreenLambda passed here.
-                return AppUtils.createHttpClient(new ScreenLambda(8));
+                return AppUtilsKt.createHttpClient(new ScreenLambda(8));
             }
             if (i == 3) {
                 // Index 3 reads the dataStore field, which is index 4.

@@ -21,15 +21,14 @@ import bi.clubtechlac.moxcred.utils.ToastViewModel;
 
 import app.coroutine2.p_2;
 
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 
 import k8.e_2;
 
 import y7.y_2;
 
 /**
- * Composable lambda that forwards the eighteen captured view models, the composer and a change
- * mask to AppUtils.MainScreenContent.
+ * Composable lambda that forwards the eighteen captured view models to AppUtilsKt.MainScreenContent.
  */
 public final class AppScreenLauncher implements e_2 {
     public final AuthViewModel authViewModel;
@@ -85,7 +84,7 @@ public final class AppScreenLauncher implements e_2 {
         int $changed = p0.d_2.X(1);
         // Each view model has its own type, so a reordered argument list fails to compile rather
         // than mixing up view models silently.
-        AppUtils.MainScreenContent(authViewModel, mainViewModel, operatorViewModel, packageViewModel, walletViewModel, customerUnitViewModel, depositViewModel, depositDashViewModel, withdrawDashViewModel, notificationViewModel, profileViewModel, adViewModel, dashboardUnitViewModel, userViewModel, demandViewModel, selectViewModel, withdrawViewModel, toastViewModel, composer, $changed);
+        AppUtilsKt.MainScreenContent(authViewModel, mainViewModel, operatorViewModel, packageViewModel, walletViewModel, customerUnitViewModel, depositViewModel, depositDashViewModel, withdrawDashViewModel, notificationViewModel, profileViewModel, adViewModel, dashboardUnitViewModel, userViewModel, demandViewModel, selectViewModel, withdrawViewModel, toastViewModel);
         // Returns y_2.a on every call, whatever the content did.
         return y_2.a;
     }

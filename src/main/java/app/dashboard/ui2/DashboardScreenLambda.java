@@ -13,7 +13,7 @@ import app.coroutine2.StateFactory;
 
 import app.customer.ui.ComposeUtils;
 
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 
 import app.util.UiSupport;
 
@@ -86,7 +86,7 @@ public final class DashboardScreenLambda implements Block2 {
         WithdrawDashViewModel viewModel = (WithdrawDashViewModel) this.viewModel;
         ClickHandler onItemClick = (ClickHandler) this.argument;
         int i = StateFactory.updateChangedFlags(1);
-        AppUtils.WithdrawDetailScreen(index,viewModel, onItemClick, $composer,i);
+        AppUtilsKt.WithdrawDetailScreen(index,viewModel, onItemClick);
         return Unit.INSTANCE;
     }
     private Object invokeDA(Composer $composer, int $changed) {

@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import app.ui.deposit.DepositListKt;
-import app.ui.util.AppUtils;
+import app.ui.util.AppUtilsKt;
 import app.util.UiSupport;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ActionHandler implements k8.e_2 {
                 DepositListKt.DepositList(items, callback, composer, p0.d_2.X(1));
                 break;
             default:
-                AppUtils.WithdrawList(items, callback, composer, p0.d_2.X(1));
+                AppUtilsKt.WithdrawList(items, callback);
                 break;
         }
         return y7.y_2.a;
