@@ -79,8 +79,7 @@ public final class AppScreenLauncher implements e_2 {
     public Object f(Object obj, Object changedFlags) {
         // The first argument must be a p_2, or the cast throws ClassCastException.
         p_2 composer = (p_2) obj;
-        // The mask is always derived from the constant 1, so every call passes MainScreenContent
-        // the same value.
+        // The mask is always derived from the constant 1; the Kotlin MainScreenContent takes none.
         int $changed = p0.d_2.X(1);
         // Each view model has its own type, so a reordered argument list fails to compile rather
         // than mixing up view models silently.
