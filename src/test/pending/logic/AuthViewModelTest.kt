@@ -58,6 +58,10 @@ class AuthViewModelTest : ServerCase() {
         vm.submitRegistration()
         assertEquals(true, await({ (vm.registerLoadingState.value as UiState).success }) { it })
 
+        vm.passwordState.value = "wrong"
+        vm.submitPhone()
+        assertEquals("Numéro ou mot de passe incorrect", await({ (vm.loadingState.value as UiState).error }))
+        vm.passwordState.value = "s3cret"
         vm.submitPhone()
         assertEquals(AuthState.LOGGED_IN, await({ vm.stepState.value }) { it == AuthState.LOGGED_IN })
         assertEquals("812345678", (vm.errorMessageState.value as Profile).user.phone)
