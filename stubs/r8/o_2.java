@@ -1,7 +1,12 @@
-// Stand-in for a merged class of R8 names: C = navigation's navOptions(builder).
+// Stand-in for a merged class of R8 names: c = Size(width, height), C = navigation's navOptions(builder).
 package r8;
 
 public final class o_2 {
+    // Size(width, height) packed into a long.
+    public static long c(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     public static b4.f0_2 C(kotlin.jvm.functions.Function1<Object, Object> builder) {
         b4.f0_2 o = new b4.f0_2();
         builder.invoke(o);

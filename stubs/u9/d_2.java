@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable.
+// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable, y is Hilt's EntryPoints.get.
 package u9;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class d_2 {
     public static e9.a_2 B(KSerializer<?> serializer) {
         return new e9.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static <T> T y(Object component, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }

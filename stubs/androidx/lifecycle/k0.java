@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's merged statics under their shrunk name: k() is viewModelScope, h() finds a view's ViewModelStoreOwner.
+// Stand-in for lifecycle's merged statics under their shrunk name: e() is createSavedStateHandle, k() is viewModelScope, h() finds a view's ViewModelStoreOwner.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class k0 {
+    // createSavedStateHandle: a handle of the saved values (none are saved here).
+    public static java.util.Map<String, Object> e(y3.b_2 extras) {
+        return new java.util.HashMap<>();
+    }
+
     public static CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextRange statics under their shrunk name: b = collapsed.
+package j2;
+
+public final class i0_2 {
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose vector's PathNode.VerticalTo under its shrunk name.
+package o1;
+
+public final class a0_2 {
+    public final Object[] args;
+
+    public a0_2(float y) {
+        args = new Object[] {y};
+    }
+}

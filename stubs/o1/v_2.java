@@ -1,0 +1,10 @@
+// Stand-in for Compose vector's PathNode.RelativeMoveTo under its shrunk name.
+package o1;
+
+public final class v_2 {
+    public final Object[] args;
+
+    public v_2(float dx, float dy) {
+        args = new Object[] {dx, dy};
+    }
+}
