@@ -3,7 +3,7 @@ package compose;
 
 import androidx.compose.ui.Modifier;
 
-public class Mods implements b1.r_2 {
+public class Mods implements modifier.Modifier {
     final Object[] kv;
 
     public Mods(Object... kv) {

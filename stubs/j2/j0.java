@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextStyle under its shrunk name (a plain value: only its font family is kept).
 package j2;
 
-public class j0 {
+public class j0 implements text.TextStyle {
     public Object fontFamily;
 
     public static j0 a(j0 style, long color, long size, Object weight, Object family, long spacing, long height, Object other, int mask) {

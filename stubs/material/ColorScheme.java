@@ -1,10 +1,11 @@
-// Stand-in for material3's ColorScheme under an invented name, by its real field names (m0.l0_2 adds the shrunk ones).
+// Stand-in for material3's ColorScheme under an invented name, by its real and shrunk (a..x, in order) field names.
 package material;
 
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
             onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x;
     protected final long[] z = new long[24];
 
     public ColorScheme(Object... colors) {
@@ -14,5 +15,7 @@ public class ColorScheme {
         tertiaryContainer = z[11]; onTertiaryContainer = z[12]; background = z[13]; onBackground = z[14]; surface = z[15];
         onSurface = z[16]; surfaceVariant = z[17]; onSurfaceVariant = z[18]; surfaceTint = z[19]; inverseSurface = z[20];
         inverseOnSurface = z[21]; error = z[22]; onError = z[23];
+        a = z[0]; b = z[1]; c = z[2]; d = z[3]; e = z[4]; f = z[5]; g = z[6]; h = z[7]; i = z[8]; j = z[9]; k = z[10]; l = z[11];
+        m = z[12]; n = z[13]; o = z[14]; p = z[15]; q = z[16]; r = z[17]; s = z[18]; t = z[19]; u = z[20]; v = z[21]; w = z[22]; x = z[23];
     }
 }

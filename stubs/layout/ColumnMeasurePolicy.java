@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy under an invented name.
+package layout;
+
+public class ColumnMeasurePolicy extends v.p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under an invented name (v.q_2 is its instance).
+package layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

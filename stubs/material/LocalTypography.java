@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalTypography under an invented name (the same local as m0.u5_2.a).
+package material;
+
+public final class LocalTypography {
+    public static final app.coroutine2.f2_2 a = m0.u5_2.a, key = a;
+}
