@@ -4,7 +4,14 @@ import android.util.Log;
 
 import app.data.model.Operator;
 
-import p.h1_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * One class serves many small callbacks. Kind picks the branch and no other state is held, so two
@@ -86,40 +93,34 @@ public final class ScreenLambda implements k8.c_2 {
                 return unit;
             case 8:
                 {
-                    j6.i_2 httpClient = (j6.i_2) it;
+                    HttpClientConfig httpClient = (HttpClientConfig) it;
                     l8.j_2.f(httpClient, "$this$HttpClient");
                     // Kinds 8, 9 and 10 form a chain: 8 hands over a ScreenLambda(9), and 9 builds
                     // its serializer from a ScreenLambda(10). Renumbering one kind breaks the
                     // chain.
                     ScreenLambda lambda = new ScreenLambda(9);
-                    httpClient.a(p6.g_2.c, lambda);
+                    httpClient.install(ContentNegotiation.Plugin, lambda);
                     return unit;
                 }
             case 9:
                 {
-                    p6.b_2 install = (p6.b_2) it;
+                    ContentNegotiation.Config install = (ContentNegotiation.Config) it;
                     l8.j_2.f(install, "$this$install");
-                    j9.q_2 jsonSerializer = n8.a_2.E(new ScreenLambda(10));
-                    int ignored = l7.c_2.a;
-                    x6.g_2 contentType = x6.d_2.a;
+                    Json jsonSerializer = JsonKt.Json(Json.Default, (Function1) new ScreenLambda(10));
+                    ContentType contentType = ContentType.Application.INSTANCE.getJson();
                     l8.j_2.f(contentType, "contentType");
-                    k7.h_2 converter = new k7.h_2(jsonSerializer);
-                    // contentType is compared with itself, so under the equals contract the
-                    // matcher is p6.j_2.a.
-                    x6.h_2 matcher = contentType.equals(contentType)
-                            ? p6.j_2.a
-                            : new h1_2(5, contentType);
-                    p6.a_2 config = new p6.a_2(converter, contentType, matcher);
-                    install.b.add(config);
+                    KotlinxSerializationConverter converter = new KotlinxSerializationConverter(jsonSerializer);
+                    // register gives the JSON content type ktor's JSON matcher; kind 6 is the empty configuration.
+                    install.register(contentType, converter, (Function1) new ScreenLambda(6));
                     return unit;
                 }
             case 10:
                 {
-                    j9.g_2 json = (j9.g_2) it;
+                    JsonBuilder json = (JsonBuilder) it;
                     l8.j_2.f(json, "$this$Json");
-                    json.f = true;
-                    json.c = true;
-                    json.d = true;
+                    json.setPrettyPrint(true);
+                    json.setIgnoreUnknownKeys(true);
+                    json.setLenient(true);
                     return unit;
                 }
             case 11:
