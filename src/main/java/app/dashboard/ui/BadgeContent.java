@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.BadgeKt;
 import material.TextKt;

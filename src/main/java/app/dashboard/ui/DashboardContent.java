@@ -49,10 +49,10 @@ import runtime.MutableState;
 import runtime.RuntimeKt;
 import app.coroutine2.State;
 
-import state.DashboardUnitState;
-import state.DemandState;
-import state.DepositState;
-import state.WithdrawState;
+import actions.UnitFilterState;
+import actions.DemandFilterState;
+import actions.DepositFilterState;
+import actions.WithdrawalState;
 
 import toast.ToastType;
 
@@ -62,7 +62,7 @@ import uicore.Alignments;
 import uicore.BoxAlignment;
 import uicore.ComposedModifiers;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import uinode.UiNode;
@@ -144,10 +144,10 @@ public final class DashboardContent implements Function3 {
             // The four toast flows are collected on every pass, in the same order, before any node
             // is emitted. The composer matches remembered values by call position, so making one
             // of these conditional or reordering them would mix up their remembered state.
-            State visibleState = RuntimeKt.collectAsState(toast.visible, composer, 0);
-            State messageState = RuntimeKt.collectAsState(toast.message, composer, 0);
-            State typeState = RuntimeKt.collectAsState(toast.type, composer, 0);
-            State durationState = RuntimeKt.collectAsState(toast.duration, composer, 0);
+            State visibleState = RuntimeKt.collectAsState(toast.visibleFlow, composer, 0);
+            State messageState = RuntimeKt.collectAsState(toast.messageFlow, composer, 0);
+            State typeState = RuntimeKt.collectAsState(toast.typeFlow, composer, 0);
+            State durationState = RuntimeKt.collectAsState(toast.durationFlow, composer, 0);
 
             // Outer box filling the screen
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -224,7 +224,7 @@ public final class DashboardContent implements Function3 {
             Object rememberedTabAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (userChanged || rememberedTabAction == empty) {
-                rememberedTabAction = new UserViewModelAction(userViewModel, 0);
+                rememberedTabAction = new TabSelectHandler(userViewModel, 0);
                 composer.updateRememberedValue(rememberedTabAction);
             }
             Function1 onTabSelected = (Function1) rememberedTabAction;
@@ -240,7 +240,7 @@ public final class DashboardContent implements Function3 {
             State unitItems = this.unitItems;
             List units = (List) unitItems.getValue();
             TabItem currentTab = this.selectedTab;
-            DashboardScreens.TabBar(currentTab, onTabSelected, demands, deposits, withdrawals, units, composer, 0, 0);
+            DashboardScreens.renderTabRow(currentTab, onTabSelected, demands, deposits, withdrawals, units, composer, 0, 0);
             SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
             // The selected tab is matched by equality against positions in tabs: first, index 1,
             // index 2, then last. Earlier branches win if two positions hold equal items. If the
@@ -254,7 +254,7 @@ public final class DashboardContent implements Function3 {
                 State demandState = this.demandState;
                 // Only the refreshing flag is read here. It drives the refresh indicator, while
                 // the full state goes to the content lambda.
-                boolean refreshing = ((DemandState) demandState.getValue()).refreshing;
+                boolean refreshing = ((DemandFilterState) demandState.getValue()).refreshing;
                 // A new refresh coroutine is built only when the view model instance changes.
                 // RefreshBox therefore gets the same callback object across recompositions.
                 composer.startReplaceGroup(625263132);
@@ -276,7 +276,7 @@ public final class DashboardContent implements Function3 {
             } else if (currentTab.equals(tabs.get(1))) {
                 composer.startReplaceGroup(625301145);
                 State depositState = this.depositState;
-                boolean refreshing = ((DepositState) depositState.getValue()).refreshing;
+                boolean refreshing = ((DepositFilterState) depositState.getValue()).refreshing;
                 composer.startReplaceGroup(625303070);
                 DepositDashViewModel depositViewModel = this.depositViewModel;
                 boolean viewModelChanged = composer.changedInstance(depositViewModel);
@@ -294,7 +294,7 @@ public final class DashboardContent implements Function3 {
             } else if (currentTab.equals(tabs.get(2))) {
                 composer.startReplaceGroup(625341439);
                 State withdrawState = this.withdrawState;
-                boolean refreshing = ((WithdrawState) withdrawState.getValue()).refreshing;
+                boolean refreshing = ((WithdrawalState) withdrawState.getValue()).refreshing;
                 composer.startReplaceGroup(625343367);
                 WithdrawDashViewModel withdrawViewModel = this.withdrawViewModel;
                 boolean viewModelChanged = composer.changedInstance(withdrawViewModel);
@@ -312,7 +312,7 @@ public final class DashboardContent implements Function3 {
             } else if (currentTab.equals(CollectionsKt.last(tabs))) {
                 composer.startReplaceGroup(625382962);
                 State unitState = this.unitState;
-                boolean refreshing = ((DashboardUnitState) unitState.getValue()).refreshing;
+                boolean refreshing = ((UnitFilterState) unitState.getValue()).refreshing;
                 composer.startReplaceGroup(625384824);
                 DashboardUnitViewModel dashboardUnitViewModel = this.dashboardUnitViewModel;
                 boolean viewModelChanged = composer.changedInstance(dashboardUnitViewModel);

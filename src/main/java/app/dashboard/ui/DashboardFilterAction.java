@@ -40,7 +40,7 @@ public final class DashboardFilterAction implements Function0 {
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
                         Demand demand = (Demand) item;
-                        if (!demand.approved && !demand.rejected) {
+                        if (!demand.isValidated && !demand.isCancelled) {
                             list.add(item);
                         }
                     }
@@ -52,7 +52,7 @@ public final class DashboardFilterAction implements Function0 {
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
                         Deposit deposit = (Deposit) item;
-                        if (!deposit.approved && !deposit.rejected) {
+                        if (!deposit.isValidated && !deposit.isCancelled) {
                             list.add(item);
                         }
                     }
@@ -64,7 +64,7 @@ public final class DashboardFilterAction implements Function0 {
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
                         Withdraw withdraw = (Withdraw) item;
-                        if (!withdraw.approved && !withdraw.rejected) {
+                        if (!withdraw.isValidated && !withdraw.isCancelled) {
                             list.add(item);
                         }
                     }
@@ -76,7 +76,7 @@ public final class DashboardFilterAction implements Function0 {
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
                         DepositUnit unit = (DepositUnit) item;
-                        if (!unit.approved && !unit.rejected) {
+                        if (!unit.isValidated && !unit.isCancelled) {
                             list.add(item);
                         }
                     }

@@ -108,7 +108,7 @@ public final class DashboardHost implements Function2 {
                     // The callee always receives flags derived from the fixed value 1, whatever
                     // changedArg held.
                     int changed = RuntimeKt.updateChangedFlags(1);
-                    DashboardScreens.DashboardScreen(authViewModel, demandViewModel, depositViewModel,
+                    DashboardScreens.renderDashboard(authViewModel, demandViewModel, depositViewModel,
                             withdrawViewModel, profileViewModel, unitViewModel, userViewModel, firstHandler,
                             secondHandler, thirdHandler, firstAction, secondAction, fourthHandler, toastViewModel,
                             composer, changed);

@@ -118,7 +118,7 @@ public abstract class DashboardScreens
             k8.e_2 userEffectLambda = (k8.e_2) slot;
             composer.q(false);
             // userEffectLambda is a phase-0 UserRefreshAction, whose body calls
-            // userViewModel.loadUser().
+            // userViewModel.loadUsers().
             p0.d_2.h(y7.y_2.a, userEffectLambda, composer);
             int selectedIndex = ((Number) p0.d_2.x(userViewModel.pageFlow, composer, 0).getValue()).intValue();
             int size = tabs.size();
@@ -210,7 +210,7 @@ public abstract class DashboardScreens
         if (scopeUpdateScope != null) {
             // Receives the arguments as given, including changed rather than fullChanged; the
             // composer is not among them.
-            scopeUpdateScope.d = new CollectContinuation(authViewModel, demandViewModel, depositViewModel, withdrawViewModel, profileViewModel, dashboardUnitViewModel, userViewModel, demandOnClick, depositOnClick, withdrawOnClick, searchOnClick, profileOnClick, unitOnClick, toastViewModel, changed);
+            scopeUpdateScope.d = new DashboardHost(authViewModel, demandViewModel, depositViewModel, withdrawViewModel, profileViewModel, dashboardUnitViewModel, userViewModel, demandOnClick, depositOnClick, withdrawOnClick, searchOnClick, profileOnClick, unitOnClick, toastViewModel, changed);
         }
     }
 

@@ -39,7 +39,7 @@ public final class DashboardSectionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // TabBar always receives flags derived from the fixed value 1.
         int changed = RuntimeKt.updateChangedFlags(1);
-        DashboardScreens.TabBar(currentTab, onTabSelected, demands, deposits, withdrawals, this.units, composer,
+        DashboardScreens.renderTabRow(currentTab, onTabSelected, demands, deposits, withdrawals, this.units, composer,
                 changed, defaults);
         return Unit.INSTANCE;
     }

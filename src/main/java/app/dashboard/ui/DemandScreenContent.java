@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.actions.DemandUiState;
+import actions.DemandFilterState;
 import app.common.StateCalculator;
 import app.coroutine.StateMachineCoroutine;
 import app.customer.ui.ComposeUtils;
@@ -95,14 +95,14 @@ public final class DemandScreenContent implements Function2 {
                     // The checks run in a fixed order: loading beats error, error beats empty, and
                     // the list shows only when none apply. A non-empty list with an error set
                     // still shows the error view.
-                    if (((DemandUiState) uiState.getValue()).isLoading) {
+                    if (((DemandFilterState) uiState.getValue()).isLoading) {
                         // Each branch opens its own replace group with a distinct key and must
                         // close it before the next branch starts. Otherwise the slot table falls
                         // out of step.
                         composer.startReplaceGroup(1330846602);
                         LoadingPlaceholders.LoadingList(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                         composer.end(false);
-                    } else if (((DemandUiState) uiState.getValue()).error != null) {
+                    } else if (((DemandFilterState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(-1693243257);
                         FillElement f = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(1330854539);
@@ -152,11 +152,11 @@ public final class DemandScreenContent implements Function2 {
                 int changed2 = ((Number) changedArg).intValue();
                 DemandViewModel demandViewModel2 = (DemandViewModel) model;
                 if ((changed2 & 3) != 2 || !composer2.getSkipping()) {
-                    if (((DemandUiState) uiState.getValue()).isLoading) {
+                    if (((DemandFilterState) uiState.getValue()).isLoading) {
                         composer2.startReplaceGroup(1752234208);
                         ComposeUtils.DotsLoader(null, composer2, 0, 1);
                         composer2.end(false);
-                    } else if (((DemandUiState) uiState.getValue()).error != null) {
+                    } else if (((DemandFilterState) uiState.getValue()).error != null) {
                         composer2.startReplaceGroup(1752236454);
                         String errorMessage = StringResources.stringResource(R.string.error_loading_trans, new Object[0], composer2);
                         composer2.startReplaceGroup(1752240214);

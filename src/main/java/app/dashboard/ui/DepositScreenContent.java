@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
-import app.actions.DepositUiState;
+import actions.DepositFilterState;
 import app.common.StateCalculator;
 import app.customer.ui.ComposeUtils;
 import app.customer.ui.CustomerScreenSupport;
@@ -64,13 +64,13 @@ public final class DepositScreenContent implements Function2 {
                     List tabs = DashboardScreens.tabs;
                     // Loading beats error, error beats empty, and the list shows only when none
                     // apply. A non-empty list with an error still shows the error view.
-                    if (((DepositUiState) uiState.getValue()).isLoading) {
+                    if (((DepositFilterState) uiState.getValue()).isLoading) {
                         // Each branch opens and closes its own keyed replace group so switching
                         // branches keeps the slot table aligned.
                         composer.startReplaceGroup(1330886634);
                         LoadingPlaceholders.LoadingList(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                         composer.end(false);
-                    } else if (((DepositUiState) uiState.getValue()).error != null) {
+                    } else if (((DepositFilterState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(-1692001211);
                         FillElement f = SizeKt.FillWholeMaxSize;
                         composer.startReplaceGroup(1330894605);
@@ -115,11 +115,11 @@ public final class DepositScreenContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Same state order as case 0, drawn with a dots loader and plain views.
-                    if (((DepositUiState) uiState.getValue()).isLoading) {
+                    if (((DepositFilterState) uiState.getValue()).isLoading) {
                         composer2.startReplaceGroup(1752257440);
                         ComposeUtils.DotsLoader(null, composer2, 0, 1);
                         composer2.end(false);
-                    } else if (((DepositUiState) uiState.getValue()).error != null) {
+                    } else if (((DepositFilterState) uiState.getValue()).error != null) {
                         composer2.startReplaceGroup(1752259721);
                         String errorMessage = StringResources.stringResource(R.string.error_loading_trans, new Object[0], composer2);
                         composer2.startReplaceGroup(1752263512);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.BadgeKt;
 

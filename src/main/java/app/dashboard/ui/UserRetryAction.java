@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Retry callback. Both variants call loadUser, so the variant value never changes the behavior.
+ * Retry callback. Both variants call loadUsers, so the variant value never changes the behavior.
  */
 public final class UserRetryAction implements Function0 {
     public final int variant;
@@ -21,11 +21,11 @@ public final class UserRetryAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.loadUser();
+                this.viewModel.loadUsers();
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                this.viewModel.loadUser();
+                this.viewModel.loadUsers();
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block for three view-model loads, chosen by variant. 0 calls loadDemands(true), 1 calls
- * loadDemands(false), and any other value calls loadUser. The stored view model must match the
+ * loadDemands(false), and any other value calls loadUsers. The stored view model must match the
  * variant's cast, or a ClassCastException is thrown.
  */
-public final class ViewModelSuspendAction extends SuspendLambda implements Function1 {
+public final class ViewModelSuspendAction extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final ViewModel viewModel;
 
@@ -68,7 +68,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
             default:
                 ResultKt.throwOnFailure(obj);
                 UserViewModel userViewModel = (UserViewModel) this.viewModel;
-                userViewModel.loadUser();
+                userViewModel.loadUsers();
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * This suspend body has no suspension point. Each run calls loadWithdrawals once and finishes with
  * Unit. Index 0 passes true; any other index passes false.
  */
-public final class WithdrawLoadingCoroutine extends SuspendLambda implements Function1 {
+public final class WithdrawLoadingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final WithdrawDashViewModel viewModel;
 

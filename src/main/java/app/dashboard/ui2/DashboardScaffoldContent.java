@@ -25,7 +25,7 @@ import app.coroutine2.t0_2;
 import refresh.UserWalletRefreshAction;
 
 import state.ToastType;
-import state.UserLoadState;
+import app.state.UiState;
 
 import app.dashboard.ui.TabItem;
 
@@ -174,7 +174,7 @@ public final class DashboardScaffoldContent implements Function3 {
             e2_2 userState = this.userState;
             // The indicator shows while either the user or the wallet is loading, and one refresh
             // action below serves both.
-            boolean refreshing = ((UserLoadState) userState.getValue()).isLoading || ((UserLoadState) this.walletState.getValue()).isLoading;
+            boolean refreshing = ((UiState) userState.getValue()).isLoading || ((UiState) this.walletState.getValue()).isLoading;
             composer.S(-1018829972);
             UserViewModel userViewModel = this.userViewModel;
             boolean changedUserModel = composer.h(userViewModel);

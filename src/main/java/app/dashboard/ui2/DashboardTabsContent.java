@@ -1,9 +1,9 @@
 package app.dashboard.ui2;
 
-import actions.DashboardUnitActionState;
-import actions.DemandActionState;
-import actions.DepositDashActionState;
-import actions.WithdrawDashActionState;
+import actions.UnitFilterState;
+import actions.DemandFilterState;
+import actions.DepositFilterState;
+import actions.WithdrawalState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,12 +44,12 @@ import app.coroutine2.t0_2;
 
 import app.handlers.SheetContent;
 
-import state.UserLoadState;
+import app.state.UiState;
 
 import app.dashboard.ui.DashboardScreens;
-import tabs.DashboardUnitLoadingCoroutine;
-import tabs.DashboardUnitScreenContent;
-import tabs.DemandLoadingCoroutine;
+import app.dashboard.ui.DashboardUnitLoadingCoroutine;
+import app.dashboard.ui.DashboardUnitScreenContent;
+import app.dashboard.ui.DemandLoadingCoroutine;
 import app.dashboard.ui.DemandScreenContent;
 import app.dashboard.ui.DepositLoadingCoroutine;
 import app.dashboard.ui.DepositScreenContent;
@@ -57,7 +57,7 @@ import app.dashboard.ui.TabItem;
 import app.dashboard.ui.TabSelectHandler;
 import app.dashboard.ui.UserRetryAction;
 import app.dashboard.ui.WithdrawLoadingCoroutine;
-import tabs.WithdrawScreenContent;
+import app.dashboard.ui.WithdrawScreenContent;
 
 import ui.CommonUi;
 
@@ -177,7 +177,7 @@ public final class DashboardTabsContent implements Function2 {
         e2_2 userState = this.userState;
         // The loading flag only wins while the list is empty. A reload with transactions already
         // present keeps the list on screen instead of the spinner.
-        boolean loading = ((UserLoadState) userState.getValue()).isLoading;
+        boolean loading = ((UiState) userState.getValue()).isLoading;
         e2_2 transactions = this.transactions;
         s0_2 padding = this.padding;
         Unit content = null;
@@ -209,7 +209,7 @@ public final class DashboardTabsContent implements Function2 {
             composer.q(false);
             return unit;
         }
-        String error = ((UserLoadState) userState.getValue()).error;
+        String error = ((UiState) userState.getValue()).error;
         UserViewModel userViewModel = this.userViewModel;
         p0.o0_2 empty = p0.l_2.a;
         // Checked after loading, so an error stays hidden while a load is running. It is ignored
@@ -326,7 +326,7 @@ public final class DashboardTabsContent implements Function2 {
                     // refresh coroutine only when its view model flag is set or nothing is stored
                     // yet. The deposit, withdraw and dashboard-unit tabs repeat this pattern.
                     e2_2 demandState = this.demandState;
-                    boolean refreshing = ((DemandActionState) demandState.getValue()).isLoading;
+                    boolean refreshing = ((DemandFilterState) demandState.getValue()).isLoading;
                     composer.S(1607623927);
                     DemandViewModel demandViewModel = this.demandViewModel;
                     boolean changedModel = composer.h(demandViewModel);
@@ -342,7 +342,7 @@ public final class DashboardTabsContent implements Function2 {
                 } else if (selectedTab.equals(tabs.get(1))) {
                     composer.S(1607644244);
                     e2_2 depositState = this.depositState;
-                    boolean refreshing = ((DepositDashActionState) depositState.getValue()).isLoading;
+                    boolean refreshing = ((DepositFilterState) depositState.getValue()).isLoading;
                     composer.S(1607647065);
                     DepositDashViewModel depositDashViewModel = this.depositDashViewModel;
                     boolean changedModel = composer.h(depositDashViewModel);
@@ -358,7 +358,7 @@ public final class DashboardTabsContent implements Function2 {
                 } else if (selectedTab.equals(tabs.get(2))) {
                     composer.S(1607667724);
                     e2_2 withdrawState = this.withdrawState;
-                    boolean refreshing = ((WithdrawDashActionState) withdrawState.getValue()).isLoading;
+                    boolean refreshing = ((WithdrawalState) withdrawState.getValue()).isLoading;
                     composer.S(1607670562);
                     WithdrawDashViewModel withdrawDashViewModel = this.withdrawDashViewModel;
                     boolean changedModel = composer.h(withdrawDashViewModel);
@@ -377,7 +377,7 @@ public final class DashboardTabsContent implements Function2 {
                     if (tabs.size() >= 4) {
                         composer.S(1607692659);
                         e2_2 dashboardUnitState = this.dashboardUnitState;
-                        boolean refreshing = ((DashboardUnitActionState) dashboardUnitState.getValue()).isLoading;
+                        boolean refreshing = ((UnitFilterState) dashboardUnitState.getValue()).isLoading;
                         composer.S(1607695411);
                         DashboardUnitViewModel dashboardUnitViewModel = this.dashboardUnitViewModel;
                         boolean changedModel = composer.h(dashboardUnitViewModel);

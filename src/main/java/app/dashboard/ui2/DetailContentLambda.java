@@ -14,8 +14,8 @@ import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DepositDashViewMode
 
 import app.actions.DemandActionState;
 import app.actions.DemandLoadState;
-import app.actions.DepositActionState;
-import app.actions.DepositLoadState;
+import actions.DepositDashState;
+import actions.DepositLoadState;
 
 import app.coroutine2.Composer;
 import app.coroutine2.ComposerEmpty;
@@ -577,7 +577,7 @@ public final class DetailContentLambda implements Block3 {
             // Same precedence as the demand variant: action loading, load loading, done, refused,
             // else nothing.
             MutableState2 actionState = this.state;
-            if (((DepositActionState) actionState.getValue()).loading) {
+            if (((DepositDashState) actionState.getValue()).loading) {
                 $composer.startReplaceGroup(681048489);
                 long iD = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).primary;
                 ComposeUtils.loadingIndicator(new Color(iD),$composer,0,0);
@@ -589,10 +589,10 @@ public final class DetailContentLambda implements Block3 {
                     long jD = ((ColorScheme) $composer.consume(LocalColorScheme.KEY)).primary;
                     ComposeUtils.loadingIndicator(new Color(jD),$composer,0,0);
                     $composer.end(false);
-                } else if (((DepositActionState) actionState.getValue()).done) {
+                } else if (((DepositDashState) actionState.getValue()).done) {
                     $composer.startReplaceGroup(681305851);
                     $composer.end(false);
-                } else if (((DepositActionState) actionState.getValue()).refused != null) {
+                } else if (((DepositDashState) actionState.getValue()).refused != null) {
                     $composer.startReplaceGroup(681363852);
                     String id = StringResources.stringResource(R.string.refused_req,new Object[0], $composer);
                     ColorScheme rChallengeNo = (ColorScheme) $composer.consume(LocalColorScheme.KEY);

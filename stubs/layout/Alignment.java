@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement under an invented name (misnamed Alignment): plain values.
+package layout;
+
+public final class Alignment {
+    public static final v.e_2 TOP = v.h_2.a, SPACE_BETWEEN = v.h_2.b, SPACE_EVENLY = v.h_2.c;
+
+    public static v.e_2 spacedBy(float space) {
+        return v.h_2.g(space);
+    }
+}

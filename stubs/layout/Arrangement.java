@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement under an invented name: plain values.
+package layout;
+
+public final class Arrangement {
+    public static final v.e_2 top = v.h_2.a;
+}

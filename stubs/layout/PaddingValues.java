@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues under an invented name (see v.s0_2).
+package layout;
+
+public interface PaddingValues extends v.s0_2 {
+}

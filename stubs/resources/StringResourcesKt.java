@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's stringResource under an invented name (see n8.a_2.W).
+package resources;
+
+public final class StringResourcesKt {
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return n8.a_2.W(id, args, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor type under an invented name (the stand-in's composer makes the node).
+package uinode;
+
+public interface UiNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}
