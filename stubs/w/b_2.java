@@ -2,5 +2,5 @@
 package w;
 
 public class b_2 {
-    public static final b_2 a = new b_2();
+    public static final b_2 a = new androidx.compose.foundation.lazy.LazyItemScope();
 }

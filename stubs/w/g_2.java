@@ -25,6 +25,6 @@ public class g_2 {
 
     // LazyColumn / LazyRow: a node holding what content (a LazyListScope builder) adds.
     public static void list(String kind, Object modifier, Object content) {
-        Ui.node(kind, modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> Ui.call(content, new Object[] {new g_2()}));
+        Ui.node(kind, modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> Ui.call(content, new Object[] {new androidx.compose.foundation.lazy.LazyListScope()}));
     }
 }

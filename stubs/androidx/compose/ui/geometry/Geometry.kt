@@ -3,6 +3,14 @@ package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+
+    val packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    companion object {
+        @JvmStatic fun getX(packed: Long) = Float.fromBits((packed shr 32).toInt())
+
+        @JvmStatic fun getY(packed: Long) = Float.fromBits(packed.toInt())
+    }
 }
 
 data class Size(val width: Float, val height: Float)

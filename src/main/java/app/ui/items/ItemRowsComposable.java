@@ -1,7 +1,7 @@
 package app.ui.items;
 
-import app.lambda.i_2;
-import app.lambda.j_2;
+import a2.i_2;
+import a2.j_2;
 
 import android.content.Context;
 
@@ -175,7 +175,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
         p0.d_2.T(columnModifier, setModifier, composer);
         // user and operator are dereferenced without checks, so a deposit missing either one
         // throws NullPointerException here or at the agent line.
-        String userName = deposit.user.name;
+        String userName = deposit.user.fullName;
         x_2 boldWeight = x_2.n;
         f2_2 localColorScheme = n0_2.a;
         Text(userName, composer, localColorScheme, boldWeight);
@@ -353,7 +353,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                     ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 p0.d_2.T(columnModifier, setModifier, composer);
-                String userName = item.user.name;
+                String userName = item.user.fullName;
                 x_2 boldWeight = x_2.n;
                 f2_2 localColorScheme = n0_2.a;
                 Text(userName, composer, localColorScheme, boldWeight);
@@ -502,7 +502,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                 }
                 p0.d_2.T(columnModifier, setModifier, composer);
 
-                String userName = demand.user.name;
+                String userName = demand.user.fullName;
                 x_2 boldWeight = x_2.n;
                 f2_2 localColorScheme = n0_2.a;
                 Text(userName, composer, localColorScheme, boldWeight);
@@ -512,7 +512,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                 q5_2.b(phone, null, w_2.b(0.7f, ((l0_2) composer.k(localColorScheme)).o), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                 // The price is shown as stored, with no parsing or amount formatting, so a
                 // non-numeric value cannot throw here.
-                q5_2.b(demand.pack.price, null, ((l0_2) composer.k(localColorScheme)).a, 0L, x_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                q5_2.b(demand.pack.amount, null, ((l0_2) composer.k(localColorScheme)).a, 0L, x_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 composer.q(true);
 
                 // This row nests two end-aligned status columns, outer and inner, both using this
@@ -678,7 +678,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                     ComposeNodeHelper.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 p0.d_2.T(columnModifier, setModifier, composer);
-                String userName = withdraw.user.name;
+                String userName = withdraw.user.fullName;
                 x_2 boldWeight = x_2.n;
                 f2_2 localColorScheme = n0_2.a;
                 Text(userName, composer, localColorScheme, boldWeight);

@@ -1,0 +1,6 @@
+package app.dashboard.ui2;
+
+/** The withdrawal detail's top bar pieces: the back icon and the title. */
+public final class WithdrawSlots {
+    public static final x0.a_2 icon = BundleSlots.back(), label = BundleSlots.title(bi.clubtechlac.moxcred.R.string.withdraw_unit);
+}

@@ -1,0 +1,5 @@
+package formatting;
+
+/** The date formatter under the name the detail screens call. */
+public final class AddressFormat extends format.AddressFormat {
+}

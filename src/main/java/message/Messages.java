@@ -1,0 +1,8 @@
+package message;
+
+/** A centred message. */
+public final class Messages {
+    public static void CenteredMessage(String message, Object composer, int changed) {
+        app.common.CommonKt.CenteredMessage(message);
+    }
+}
