@@ -2,7 +2,7 @@
 package lambda;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return new ComposableLambda(key, block, true);
+    public static app.persistent.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return x0.b_2.d(key, block, composer);
     }
 }
