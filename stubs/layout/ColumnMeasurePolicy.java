@@ -1,8 +1,5 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under an invented name.
 package layout;
 
-public class ColumnMeasurePolicy extends measure.MeasurePolicy {
-    public ColumnMeasurePolicy() {
-        super("Column");
-    }
+public class ColumnMeasurePolicy extends v.p_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyItemScope (see w.b_2).
+// Stand-in for Compose foundation's LazyItemScope (w.b_2 is one).
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope extends w.b_2 {
+public interface LazyItemScope {
 }
