@@ -1,4 +1,4 @@
-// Stand-in for material3's merged statics under their shrunk name: b Button, g TextButton, e IconButton, c Card, d HorizontalDivider, j colorScheme.
+// Stand-in for material3's merged statics under their shrunk name: b Button, g TextButton, e IconButton, c Card, d HorizontalDivider, h cardColors, i cardElevation (plain values), j colorScheme.
 package m0;
 
 import compose.Ui;
@@ -23,6 +23,14 @@ public final class c2 {
     }
 
     public static void d(Object modifier, float thickness, long color, Object composer, int flags, int defaults) {
+    }
+
+    public static Object h(long container, Object composer) {
+        return null;
+    }
+
+    public static Object i(int a, int b) {
+        return null;
     }
 
     public static l0_2 j(Object composer) {

@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalColorScheme {
-    public static final app.coroutine2.f2_2 a = m0.n0_2.a, key = a, local = a;
+    public static final app.coroutine2.f2_2 a = m0.n0_2.a, key = a, local = a, KEY = a;
 }

@@ -1,8 +1,12 @@
-// Stand-in for an R8 outline bag (invented name); here its hash and toString steps of data classes, and the node's key hash set.
+// Stand-in for an R8 outline bag (invented name); here its hash and toString steps of data classes, and the node's key hash set (under its several names).
 package unnamed;
 
 public final class ComposeNodeHelper {
     private ComposeNodeHelper() {
+    }
+
+    public static void F(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
     }
 
     public static int hashStep(int hash, int factor, String value) {
@@ -21,8 +25,16 @@ public final class ComposeNodeHelper {
         return builder.append(value).append(end).toString();
     }
 
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
     public static String concatWithByte(String text, byte value) {
         return text + value;
+    }
+
+    public static void reconcileNode(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {

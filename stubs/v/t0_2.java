@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl under its shrunk name.
 package v;
 
-public class t0_2 implements s0_2 {
+public class t0_2 implements layout.PaddingValues {
     final float top;
 
     public t0_2(float start, float top, float end, float bottom) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's ComposeUiNode.Companion under an invented holder name (see a2.k_2).
+// Stand-in for Compose ui's ComposeUiNode under an invented name: Companion = its Companion.
 package app.lambda;
 
 public final class ComposeNodeFieldHolder {
-    public static final a2.k_2 instance = a2.l_2.a, INSTANCE = instance, Companion = instance;
+    public static final ComposeNodeFields Companion = new ComposeNodeFields();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's ComposeUiNode.Constructor type under an invented name.
+// Stand-in for Compose ui's ComposeUiNode.Constructor type under an invented name (the stand-in's composer makes the node).
 package app.lambda;
 
-public interface NodeFactory extends a2.j_2 {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -4,11 +4,11 @@ package androidx.compose.foundation;
 import b1.r_2;
 
 public final class a_2 {
-    public static r_2 a(r_2 m, long color, Object shape) {
-        return m;
+    public static r_2 a(androidx.compose.ui.Modifier m, long color, Object shape) {
+        return (b1.r_2) m;
     }
 
-    public static r_2 c(r_2 m, boolean enabled, String label, Object onClick, int mask) {
-        return (mask & 1) == 0 && !enabled ? m : compose.Mods.with(m, "onClick", onClick);
+    public static r_2 c(androidx.compose.ui.Modifier m, boolean enabled, String label, Object onClick, int mask) {
+        return (mask & 1) == 0 && !enabled ? (b1.r_2) m : compose.Mods.with(m, "onClick", onClick);
     }
 }

@@ -52,7 +52,7 @@ public final class ComposeBranchBlock implements k8.f_2 {
 
     /**
      * What the four objects must be depends on branch. Branch 0 takes AuthViewModel,
-     * MainViewModel, CollectContinuation and b0_2. Branch 1 takes z.w_2, a List, l0_2 and k8.a_2.
+     * MainViewModel, RouteNavigator and b0_2. Branch 1 takes z.w_2, a List, l0_2 and k8.a_2.
      * Any other value takes an e2_2 holding a Profile, WalletViewModel, CustomerUnitViewModel and
      * OperatorViewModel. A mismatch fails with a ClassCastException in e, not here.
      */
@@ -78,7 +78,7 @@ public final class ComposeBranchBlock implements k8.f_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.secondary;
                 composer.S(-15014715);
                 boolean stateChanged = composer.f(errorState);
-                CollectContinuation continuation = (CollectContinuation) this.tertiary;
+                RouteNavigator continuation = (RouteNavigator) this.tertiary;
                 // The bitwise | evaluates both checks every time. onError is rebuilt when either
                 // the error state or the continuation changes, or nothing is stored yet.
                 boolean changed = stateChanged | composer.f(continuation);

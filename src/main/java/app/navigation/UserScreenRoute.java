@@ -76,7 +76,7 @@ public final class UserScreenRoute implements k8.f_2 {
                 // The integers 1 to 4, and 0 on the ActionNavigator, are what tell these callbacks
                 // apart. They reach render by position, so reordering the four variables swaps
                 // which parameter gets which behaviour.
-                rememberedValue = new CollectContinuation(dashboardHelper, 1);
+                rememberedValue = new RouteNavigator(dashboardHelper, 1);
                 composer.c0(rememberedValue);
             }
             k8.c_2 firstCallback = (k8.c_2) rememberedValue;
@@ -85,7 +85,7 @@ public final class UserScreenRoute implements k8.f_2 {
             boolean changed2 = composer.h(dashboardHelper);
             Object rememberedValue2 = composer.I();
             if (changed2 || rememberedValue2 == l_2.a) {
-                rememberedValue2 = new CollectContinuation(dashboardHelper, 2);
+                rememberedValue2 = new RouteNavigator(dashboardHelper, 2);
                 composer.c0(rememberedValue2);
             }
             k8.c_2 secondCallback = (k8.c_2) rememberedValue2;
@@ -94,7 +94,7 @@ public final class UserScreenRoute implements k8.f_2 {
             boolean changed3 = composer.h(dashboardHelper);
             Object rememberedValue3 = composer.I();
             if (changed3 || rememberedValue3 == l_2.a) {
-                rememberedValue3 = new CollectContinuation(dashboardHelper, 3);
+                rememberedValue3 = new RouteNavigator(dashboardHelper, 3);
                 composer.c0(rememberedValue3);
             }
             k8.c_2 thirdCallback = (k8.c_2) rememberedValue3;
@@ -103,7 +103,7 @@ public final class UserScreenRoute implements k8.f_2 {
             boolean changed4 = composer.h(dashboardHelper);
             Object rememberedValue4 = composer.I();
             if (changed4 || rememberedValue4 == l_2.a) {
-                rememberedValue4 = new CollectContinuation(dashboardHelper, 4);
+                rememberedValue4 = new RouteNavigator(dashboardHelper, 4);
                 composer.c0(rememberedValue4);
             }
             k8.c_2 fourthCallback = (k8.c_2) rememberedValue4;

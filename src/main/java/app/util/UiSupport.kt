@@ -1,6 +1,15 @@
 package app.util
 
+import actions.UnitFilterState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.actions.UnitLoadState
+import app.common.StateCalculator
+import app.dashboard.ui2.DepositDetailsContent
+import app.data.model.DepositUnit
 import app.remote.DepositLoadJob
+import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DashboardUnitViewModel
+import demand.DemandUi
 import app.remote.ReportRemoteJob
 import app.remote.SubmitPageJob
 import kotlinx.coroutines.CancellationException
@@ -9,6 +18,25 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 object UiSupport {
+    /** The admin's unit top-up detail: the top-up with this id, its rows and the validate and cancel buttons (DepositDetailsContent). */
+    @JvmStatic
+    fun DashboardContent(unitId: Int, model: DashboardUnitViewModel, onBack: Function0<*>, composer: Any?, changed: Int) {
+        val c = currentComposer
+        val filter = p0.d_2.x(model.filterFlow, c, 0).value as UnitFilterState
+        val unit = (p0.d_2.x(model.unitsFlow, c, 0).value as List<*>).firstOrNull { (it as DepositUnit).id == unitId } as DepositUnit?
+        val loaded = p0.d_2.M(UnitLoadState(filter.isLoading, filter.error, unit != null), null)
+        val body = unit?.let {
+            DepositDetailsContent(it, loaded, LocalContext.current, DemandUi.status(it.isValidated, it.isCancelled, c),
+                DemandUi.statusColor(it.isValidated, it.isCancelled), p0.d_2.x(model.summaryFlow, c, 0), p0.d_2.x(model.loadingFlow, c, 0), model, unitId)
+        }
+        DemandUi.scaffold(8, onBack, body?.let { x0.a_2(-9, it, true) }, c)
+    }
+
+    /** The demands list (see DemandComponents). */
+    @JvmStatic
+    fun DemandList(demands: List<*>, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+        app.demand.DemandComponents.DemandList(demands, onClick, composer, changed)
+
     /**
      * Runs an API call and returns its Result. A failure carries the server's message: the first
      * text field of a JSON error body, else the body, else the exception's own message.
@@ -26,6 +54,9 @@ object UiSupport {
     suspend fun extractErrorMessage(job: ReportRemoteJob) = extractErrorMessage { job.run() }
 
     suspend fun extractErrorMessage(job: SubmitPageJob) = extractErrorMessage { job.run() }
+
+    /** The loader of the withdrawal detail. */
+    fun useLoader() = StateCalculator.Loader(null, null, 0, 0)
 
     private fun serverMessage(e: Exception): String? {
         val body = e.message?.substringAfter("Text: \"", "")?.removeSuffix("\"")

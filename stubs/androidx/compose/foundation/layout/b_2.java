@@ -4,23 +4,23 @@ package androidx.compose.foundation.layout;
 import b1.r_2;
 
 public final class b_2 {
-    public static r_2 g(r_2 m, Object padding) {
-        return m;
+    public static r_2 g(androidx.compose.ui.Modifier m, Object padding) {
+        return (b1.r_2) m;
     }
 
-    public static r_2 h(r_2 m, float all) {
-        return m;
+    public static r_2 h(androidx.compose.ui.Modifier m, float all) {
+        return (b1.r_2) m;
     }
 
-    public static r_2 i(r_2 m, float horizontal, float vertical) {
-        return m;
+    public static r_2 i(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return (b1.r_2) m;
     }
 
-    public static r_2 j(r_2 m, float horizontal, float vertical, int mask) {
-        return m;
+    public static r_2 j(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return (b1.r_2) m;
     }
 
-    public static r_2 k(r_2 m, float start, float top, float end, float bottom, int mask) {
-        return m;
+    public static r_2 k(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return (b1.r_2) m;
     }
 }

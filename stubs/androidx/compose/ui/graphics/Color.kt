@@ -12,6 +12,8 @@ value class Color(val value: Long) {
         val Transparent = Color(i1.w_2.g)
         val Black = Color(i1.w_2.b)
         val White = Color(i1.w_2.c)
+
+        fun getBlack(): Long = i1.w_2.b
     }
 }
 

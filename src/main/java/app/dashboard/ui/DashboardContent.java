@@ -45,9 +45,9 @@ import app.coroutine2.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeKt;
-import app.coroutine2.State;
+import androidx.compose.runtime.State;
 
 import actions.UnitFilterState;
 import actions.DemandFilterState;

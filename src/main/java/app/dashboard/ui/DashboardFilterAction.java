@@ -11,14 +11,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An action whose behaviour is chosen by kind. Kinds 0 to 3 read a list from state and return a
  * new list, leaving the stored list unchanged. Kinds 4 and above write a Boolean into state and
  * return Unit.
  */
-public final class DashboardFilterAction implements Function0 {
+public final class DashboardFilterAction implements functions.ClickHandler {
     public final int kind;
     public final MutableState state;
 

@@ -109,8 +109,8 @@ public final class DashboardHost implements Function2 {
                     // changedArg held.
                     int changed = RuntimeKt.updateChangedFlags(1);
                     DashboardScreens.renderDashboard(authViewModel, demandViewModel, depositViewModel,
-                            withdrawViewModel, profileViewModel, unitViewModel, userViewModel, firstHandler,
-                            secondHandler, thirdHandler, firstAction, secondAction, fourthHandler, toastViewModel,
+                            withdrawViewModel, profileViewModel, unitViewModel, userViewModel, (k8.c_2) firstHandler,
+                            (k8.c_2) secondHandler, (k8.c_2) thirdHandler, (k8.a_2) firstAction, (k8.a_2) secondAction, (k8.c_2) fourthHandler, toastViewModel,
                             composer, changed);
                     break;
                 }

@@ -66,7 +66,7 @@ public abstract class DashboardScreens
         final k8.a_2 onNavigateToProfile,
         final k8.c_2 onUnitClick,
         final ToastViewModel toastViewModel,
-        p0.p_2 composer,
+        app.coroutine2.Composer composer,
         final int changed
     ) {
         k8.c_2 demandOnClick = onDemandClick;
@@ -218,12 +218,12 @@ public abstract class DashboardScreens
 
     public static final void renderTabRow(
         final TabItem selectedTab,             // 1
-        final k8.c_2 onTabSelected,      // 2
+        final kotlin.jvm.functions.Function1 onTabSelected, // 2
         List list,  // 3
         List list2,  // 4
         List list3,  // 5
         List list4,  // 6
-        p0.p_2 composer,
+        app.coroutine2.Composer composer,
         final int i,
         final int i2
     ) {

@@ -24,7 +24,7 @@ import app.coroutine2.t0_2;
 
 import refresh.UserWalletRefreshAction;
 
-import state.ToastType;
+import toast.ToastType;
 import app.state.UiState;
 
 import app.dashboard.ui.TabItem;
@@ -147,10 +147,10 @@ public final class DashboardScaffoldContent implements Function3 {
             ToastViewModel toastViewModel = this.toastViewModel;
             // The four toast values are read into state here but only consumed after the refresh
             // box, so the banner is drawn on top of the tabs.
-            e2_2 visibleState = p0.d_2.x(toastViewModel.isVisible, composer, 0);
-            e2_2 messageState = p0.d_2.x(toastViewModel.message, composer, 0);
-            e2_2 typeState = p0.d_2.x(toastViewModel.type, composer, 0);
-            e2_2 durationState = p0.d_2.x(toastViewModel.duration, composer, 0);
+            e2_2 visibleState = p0.d_2.x(toastViewModel.visibleFlow, composer, 0);
+            e2_2 messageState = p0.d_2.x(toastViewModel.messageFlow, composer, 0);
+            e2_2 typeState = p0.d_2.x(toastViewModel.typeFlow, composer, 0);
+            e2_2 durationState = p0.d_2.x(toastViewModel.durationFlow, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             f0_2 measurePolicy = v.l_2.e(b1.b_2.d, false);
             int keyHash = composer.P;

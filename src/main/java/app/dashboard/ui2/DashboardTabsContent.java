@@ -312,7 +312,7 @@ public final class DashboardTabsContent implements Function2 {
                 Function1 onTabSelected = (Function1) tabSelect;
                 composer.q(false);
                 TabItem selectedTab = tabPagerState;
-                DashboardScreens.TabRow(selectedTab, onTabSelected, null, null, null, null, composer, 0, 60);
+                DashboardScreens.renderTabRow(selectedTab, onTabSelected, null, null, null, null, composer, 0, 60);
                 v.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer);
                 List tabs = DashboardScreens.tabs;
                 // The selected tab is matched by position in DashboardScreens.tabs, in this order:

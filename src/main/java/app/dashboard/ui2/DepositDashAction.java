@@ -13,7 +13,7 @@ import y7.y_2;
  * on the view model, passing 1 and 0 respectively as its last argument. Any other kind toggles the
  * selection held in target.
  */
-public final class DepositDashAction implements k8.a_2 {
+public final class DepositDashAction implements k8.a_2, functions.ClickHandler {
     public final int kind;
     public final int index;
     public final Object target;

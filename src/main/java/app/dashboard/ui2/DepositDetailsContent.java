@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Objects;
 
-import app.actions.PendingActionState;
 import app.actions.UnitActionState;
 import app.actions.UnitLoadState;
 import app.customer.ui.ComposeUtils;
@@ -192,7 +191,7 @@ public final class DepositDetailsContent implements k8.f_2 {
                     long primary = ((l0_2) composer.k(n0_2.a)).a;
                     ComposeUtils.loadingIndicator(new w_2(primary), composer, 0, 0);
                     composer.q(false);
-                } else if (((PendingActionState) this.$pendingState.getValue()).isLoading) {
+                } else if (((UnitLoadState) this.$pendingState.getValue()).isLoading) {
                     composer.S(1553927524);
                     long primary = ((l0_2) composer.k(n0_2.a)).a;
                     ComposeUtils.loadingIndicator(new w_2(primary), composer, 0, 0);

@@ -79,7 +79,7 @@ import text.TextAlignment;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -123,7 +123,7 @@ public final class DetailContentLambda implements Block3 {
      * check positions when calling either.
      */
     public DetailContentLambda(Deposit detail, State info, Context context, String status, long statusColor, Deposit authViewModel,
-                               State state, State otherState, DepositDashViewModel  dashboardViewModel, int index) {
+                               MutableState2 state, MutableState2 otherState, DepositDashViewModel  dashboardViewModel, int index) {
         this.mode=1;
         this.detail = detail;
         this.info = info;
@@ -140,8 +140,8 @@ public final class DetailContentLambda implements Block3 {
      * Demand variant; it sets mode 0. detail supplies the displayed rows and info supplies the
      * validated and cancelled flags.
      */
-    public DetailContentLambda(Demand detail, Context context, String status, long statusColor, Demand info, State state,
-                               State otherState, AuthViewModel authViewModel , DemandViewModel dashboardViewModel, int index) {
+    public DetailContentLambda(Demand detail, Context context, String status, long statusColor, Demand info, MutableState2 state,
+                               MutableState2 otherState, AuthViewModel authViewModel , DemandViewModel dashboardViewModel, int index) {
         this.mode=0;
         this.detail = detail;
         this.context = context;

@@ -18,7 +18,7 @@ import y7.y_2;
 /**
  * The kind decides what source and viewModel must hold for the casts in b.
  */
-public final class ViewModelLaunchTask implements a_2 {
+public final class ViewModelLaunchTask implements a_2, functions.ClickHandler {
     public final int kind;
     public final Object source;
     public final int position;

@@ -650,7 +650,7 @@ fun UserItem(
         .clickable { onClick() }) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text(
-                text = user.fname,
+                text = user.fullName,
                 color = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.8f),
                 fontWeight = FontWeight.Bold,
             )
@@ -671,8 +671,8 @@ fun UserListScreen(
     onBack: () -> Unit,
 ) {
     val usersState by model.usersState.collectAsState()
-    val loadingState = model.loadingState.collectAsState()
-    val usersList = usersState.sortedWith(compareBy { it.fname })
+    val loadingState = model.pagingFlow.collectAsState()
+    val usersList = usersState.sortedWith(compareBy { it.fullName })
     val query = remember { mutableStateOf("") }
     // A blank query shows every user. Otherwise users are matched only by phone, ignoring case.
     val filteredUsers = remember(query.value, usersList) {
@@ -770,8 +770,8 @@ fun WithdrawDetailScreen(
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
-    val loadingState by indicationModel.loadingState.collectAsState()
-    val actionState = indicationModel.actionState.collectAsState()
+    val loadingState by indicationModel.withdrawalFlow.collectAsState()
+    val actionState = indicationModel.balanceFlow.collectAsState()
     val withdraws by indicationModel.itemsState.collectAsState()
     val withdraw = withdraws.find { it.id == withdrawId }
     val bgColor = CustomerScreenSupport.statusBadgeStyled(

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Alignment.Companion under an invented name: plain values.
+package ui;
+
+public final class AlignmentCompanion {
+    public static final b1.g_2 START = new b1.g_2();
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(), CENTER_VERTICALLY = new VerticalAlignment();
+    public static final BoxAlignment TOP_END = new BoxAlignment(), TOP_START = new BoxAlignment();
+}
