@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is kotlin's.
+// Stand-in for kotlin.Unit under an invented name: the same value as y7.y_2.
 package base;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final y7.y_2 INSTANCE = y7.y_2.a;
 }

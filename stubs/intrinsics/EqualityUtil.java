@@ -2,11 +2,11 @@
 package intrinsics;
 
 public final class EqualityUtil {
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return l8.j_2.a(first, second);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        l8.j_2.f(value, name);
     }
 }
