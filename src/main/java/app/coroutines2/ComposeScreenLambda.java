@@ -53,7 +53,7 @@ import calculator.StateCalculator;
 
 import core.Unit;
 
-import dashboard.DashboardScreens;
+import app.ui.util.AppUtilsKt;
 
 import dates.DateFormatter;
 
@@ -587,7 +587,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 navigate3 = (Function0) rememberedValue3;
                     composer7.endGroup(false);
-                    DashboardScreens.WithdrawDetailScreen(withdrawId, withdrawDashViewModel, navigate3, composer7, 0);
+                    AppUtilsKt.WithdrawDetailScreen(withdrawId, withdrawDashViewModel, navigate3);
                 }
                 return unit;
             }
@@ -623,7 +623,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 navigate4 = (Function0) rememberedValue5;
                 composer8.endGroup(false);
-                DashboardScreens.UserListScreen(userViewModel, navigateTo, navigate4, composer8, 0);
+                AppUtilsKt.UserListScreen(userViewModel, navigateTo, navigate4);
                 return unit;
             }
             // This is the auth destination. It remembers a single navigator, action 8, keyed on
