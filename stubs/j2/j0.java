@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextStyle under its shrunk name (a plain value: only its font family is kept).
 package j2;
 
-public class j0 extends app.text.TextStyleParams {
+public class j0 extends app.text.TextStyleParams implements text.TextStyle {
     public Object fontFamily;
 
     public j0() {

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ColumnKt under an invented name: measurePolicy = columnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnKt under an invented name: columnMeasurePolicy.
 package layout;
 
 public final class BoxLayout {
-    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
-        return new BoxMeasurePolicy();
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new ColumnMeasurePolicy();
     }
 }

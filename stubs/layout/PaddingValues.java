@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues under an invented name (every v.s0_2 is one).
+// Stand-in for Compose foundation's PaddingValues under an invented name (see v.s0_2).
 package layout;
 
-public interface PaddingValues {
+public interface PaddingValues extends v.s0_2 {
 }

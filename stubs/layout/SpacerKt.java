@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's Spacer under an invented name (see v.b_2).
+// Stand-in for Compose foundation's Spacer under an invented name: space is not drawn in the text tree.
 package layout;
 
 public final class SpacerKt {
-    public static void spacer(Object modifier, Object composer) {
-        v.b_2.a(modifier, composer);
+    public static void Spacer(Object modifier, Object composer) {
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose text's FontWeight under its shrunk name: n = Bold, m = SemiBold, l = Medium.
+// Stand-in for Compose text's FontWeight constants under a second shrunk name (app.customer.ui.x_2 is one).
 package o2;
 
-public final class x_2 extends app.customer.ui.FontWeight {
-    public static final x_2 n = new x_2(700), m = new x_2(600), l = new x_2(500);
-
-    private x_2(int weight) {
-        super(weight);
-    }
+public interface x_2 {
+    app.customer.ui.x_2 l = app.customer.ui.x_2.l, m = app.customer.ui.x_2.m, n = app.customer.ui.x_2.n;
 }

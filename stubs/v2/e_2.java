@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Dp (boxed) under its shrunk name: d is the value.
+// Stand-in for Compose ui's Dp (boxed) under its shrunk name: d = the value.
 package v2;
 
 public final class e_2 {

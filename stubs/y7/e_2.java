@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (the marker of every function type) under its shrunk name.
+// Stand-in for the kotlin.Function marker under its shrunk name.
 package y7;
 
 public interface e_2 extends kotlin.Function<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ProvidableCompositionLocal under an invented name (every app.coroutine2.f2_2 is one).
+// Stand-in for the Compose runtime's ProvidableCompositionLocal type under an invented name (p0.f2_2 is one).
 package app.coroutine2;
 
 public interface CompositionLocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under an invented name: throwOnFailure (see y7.a_2.e).
+// Stand-in for kotlin.ResultKt under an invented name.
 package app.lang;
 
 public final class ResultKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under an invented name: isBlank.
+// Stand-in for kotlin.text.StringsKt.isBlank under an invented name.
 package app.strings;
 
 public final class StringChecks {

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's Modifier.Companion under an invented name (see ui.ModifierCompanion).
+// Stand-in for Compose ui's Modifier.Companion under an invented name : the empty modifier.
 package app.ui;
 
-public final class ModifierCompanion extends ui.ModifierCompanion {
+public final class ModifierCompanion extends compose.Mods {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -7,22 +7,22 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     public static r_2 c(androidx.compose.ui.Modifier m, float fraction) {
-        return (r_2) m;
+        return (b1.r_2) m;
     }
 
     public static r_2 d(androidx.compose.ui.Modifier m, float height) {
-        return (r_2) m;
+        return (b1.r_2) m;
     }
 
     public static r_2 f(androidx.compose.ui.Modifier m, float min, float max, int mask) {
-        return (r_2) m;
+        return (b1.r_2) m;
     }
 
     public static r_2 h(androidx.compose.ui.Modifier m, float size) {
-        return (r_2) m;
+        return (b1.r_2) m;
     }
 
     public static r_2 l(androidx.compose.ui.Modifier m, float width) {
-        return (r_2) m;
+        return (b1.r_2) m;
     }
 }

@@ -3,6 +3,8 @@ package app.customer.ui;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The app's shared composables (text fields, loaders) and its preferences edit.
@@ -11,9 +13,9 @@ public class ComposeUtils {
         DotsLoader(color, composer, changed, 0);
     }
 
-    // The small loader a button shows while its request runs.
-    public static void DotsLoader(i1.w_2 color, Object composer, int changed, int defaults) {
-        m0.t3_2.a(null, color == null ? 0L : color.a, 2, 0L, 0, composer, 0, 0);
+    /** The three-dots loader of the lists. */
+    public static void DotsLoader(Object modifier, Object composer, int changed, int defaults) {
+        app.common.StateCalculator.Loader(modifier, composer, changed, defaults);
     }
 
     /**
@@ -29,6 +31,11 @@ public class ComposeUtils {
         passwordField(modifier, value, onValueChange, label, leadingIcon, imeAction, onImeAction, enabled, composer, changed, defaults);
     }
 
+    /** The loader of the detail screens, in the given colour. */
+    public static void loadingIndicator(Object color, Object composer, int changed, int defaults) {
+        app.common.StateCalculator.Loader(null, composer, changed, defaults);
+    }
+
     // A password field, hidden until its eye icon shows it; onImeAction is the keyboard's action key.
     public static void passwordField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
             Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
@@ -40,6 +47,19 @@ public class ComposeUtils {
         boolean shown = (Boolean) ((p0.t0_2) visible).getValue();
         m0.m5_2.a(shown ? value : "\u2022".repeat(value.length()), onValueChange, modifier, true, false, null, label,
                 x0.b_2.d(-1389696910, new app.pin.PasswordVisibilityToggle(1, (p0.t0_2) visible), c), null, null, null, 0, 0, null, null, c, 0);
+    }
+
+    /** A text field without label or decoration. */
+    public static void PlainTextField(Object modifier, String value, Function1 onValueChange, Object composer, int changed) {
+        m0.m5_2.a(value, onValueChange, modifier, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0);
+    }
+
+    /** The dashboard's search button, labelled. */
+    public static void SearchButton(String label, Function0 onClick, Object composer, int changed) {
+        m0.c2.b(onClick, null, true, null, null, null, null, (Function1) scope -> {
+            m0.q5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void StyledTextField(Object modifier, String value, Object onValueChange, String label, String placeholder, Object leadingIcon,

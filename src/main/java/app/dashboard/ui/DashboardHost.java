@@ -108,9 +108,9 @@ public final class DashboardHost implements Function2 {
                     // The callee always receives flags derived from the fixed value 1, whatever
                     // changedArg held.
                     int changed = RuntimeKt.updateChangedFlags(1);
-                    DashboardScreens.DashboardScreen(authViewModel, demandViewModel, depositViewModel,
-                            withdrawViewModel, profileViewModel, unitViewModel, userViewModel, firstHandler,
-                            secondHandler, thirdHandler, firstAction, secondAction, fourthHandler, toastViewModel,
+                    DashboardScreens.renderDashboard(authViewModel, demandViewModel, depositViewModel,
+                            withdrawViewModel, profileViewModel, unitViewModel, userViewModel, (k8.c_2) firstHandler,
+                            (k8.c_2) secondHandler, (k8.c_2) thirdHandler, (k8.a_2) firstAction, (k8.a_2) secondAction, (k8.c_2) fourthHandler, toastViewModel,
                             composer, changed);
                     break;
                 }
