@@ -56,9 +56,9 @@ class DashboardTest : ServerCase() {
         val opened = mutableStateOf<Deposit?>(null)
         content = {
             val deposit = opened.value
-            if (deposit == null) DashboardScreens.renderDashboard(null, demands, deposits, withdrawals, null, units, users, k8.c_2 { }, k8.c_2 { opened.value = it as Deposit },
-                k8.c_2 { }, k8.a_2 { }, k8.a_2 { }, k8.c_2 { }, ToastViewModel(), currentComposer, 0)
-            else resources.StringResources.DepositDetailScreen(deposit.id, deposits, { opened.value = null }, currentComposer, 0)
+            if (deposit == null) DashboardScreens.renderDashboard(null, demands, deposits, withdrawals, null, units, users, k8.c_2 { }, k8.c_2 { opened.value = it as Deposit; Unit },
+                k8.c_2 { }, k8.a_2 { }, k8.a_2 { }, k8.c_2 { }, ToastViewModel(), currentComposer as app.coroutine2.Composer, 0)
+            else resources.StringResources.DepositDetailScreen(deposit.id, deposits, { opened.value = null; Unit }, currentComposer, 0)
         }
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
         Device.tap(screen, "Dépôt")
