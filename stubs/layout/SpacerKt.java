@@ -4,4 +4,7 @@ package layout;
 public final class SpacerKt {
     public static void Spacer(Object modifier, Object composer) {
     }
+
+    public static void spacer(Object modifier, Object composer) {
+    }
 }

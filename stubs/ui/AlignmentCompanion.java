@@ -2,7 +2,7 @@
 package ui;
 
 public final class AlignmentCompanion {
-    public static final b1.g_2 START = new b1.g_2();
+    public static final b1.g_2 START = new b1.g_2(), centerHorizontally = b1.b_2.q, centerVertically = b1.b_2.m, start = b1.b_2.p;
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(), CENTER_VERTICALLY = new VerticalAlignment();
     public static final BoxAlignment TOP_END = new BoxAlignment(), TOP_START = new BoxAlignment();
 }

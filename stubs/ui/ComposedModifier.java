@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
-    public static Modifier materialize(Modifier m, Object composer) {
-        return m;
+    public static b1.r_2 materialize(Modifier m, Object composer) {
+        return (b1.r_2) m;
     }
 }

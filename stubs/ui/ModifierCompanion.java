@@ -2,5 +2,5 @@
 package ui;
 
 public final class ModifierCompanion extends compose.Mods {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(), instance = INSTANCE;
 }

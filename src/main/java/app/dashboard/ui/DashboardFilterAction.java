@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * new list, leaving the stored list unchanged. Kinds 4 and above write a Boolean into state and
  * return Unit.
  */
-public final class DashboardFilterAction implements functions.ClickHandler {
+public final class DashboardFilterAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
