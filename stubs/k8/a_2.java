@@ -3,7 +3,7 @@ package k8;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, functions.ClickHandler, app.functions.ClickHandler {
+public interface a_2 extends Function0<Object>, functions.ClickHandler, app.functions.ClickHandler, y7.e_2 {
     Object b();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for material3's merged statics under their shrunk name: b Button, g TextButton, e IconButton, c Card, d HorizontalDivider, h cardColors, i cardElevation (plain values), j colorScheme.
+// Stand-in for material3's merged statics under their shrunk name: b Button, g TextButton (tappable when enabled, or when enabled is left to its default), e IconButton, c Card, d HorizontalDivider, h cardColors, i cardElevation (plain values), j colorScheme.
 package m0;
 
 import compose.Ui;
@@ -6,12 +6,12 @@ import compose.Ui;
 public final class c2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding,
             Object content, Object composer, int flags, int defaults) {
-        Ui.node("Button", modifier, onClick, content, v.z0_2.a);
+        Ui.node("Button", modifier, enabled || (defaults & 4) != 0 ? onClick : null, content, v.z0_2.a);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Object composer, int flags, int defaults) {
-        Ui.node("Button", modifier, onClick, content, v.z0_2.a);
+        Ui.node("Button", modifier, enabled || (defaults & 4) != 0 ? onClick : null, content, v.z0_2.a);
     }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int flags, int defaults) {

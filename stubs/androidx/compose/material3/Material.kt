@@ -1,4 +1,4 @@
-// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider) and MaterialTheme, over the stand-in's nodes.
+// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, AlertDialog) and MaterialTheme, over the stand-in's nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -47,4 +47,9 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, floatingActionButton: () -> Unit = {},
              content: (PaddingValues) -> Unit) {
     m0.b4_2.a(modifier, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, Composer.current, 0, 0)
+}
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
+                title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    Ui.node("Dialog", modifier, null, { Ui.run(title); Ui.run(text); Ui.run(dismissButton); Ui.run(confirmButton) })
 }

@@ -2,6 +2,21 @@ package app.customer.ui;
 
 // The customer screens' scroll helpers and rows.
 public final class CustomerScreenSupport {
+    // The PIN dialog: its title, the PIN field with the error, Confirm (onConfirm gets the PIN as a number) and Cancel (onDismiss).
+    @SuppressWarnings("unchecked")
+    public static void ConfirmationDialog(k8.a_2 onDismiss, k8.c_2 onConfirm, boolean loading, String error, Object composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.S(-1215346012);
+        Object pin = c.I();
+        if (pin == p0.l_2.a) c.c0(pin = p0.d_2.M("", null));
+        c.q(false);
+        p0.t0_2 pinState = (p0.t0_2) pin;
+        androidx.compose.material3.MaterialKt.AlertDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) x0.b_2.d(-1215346011,
+                new app.pin.ConfirmButtonContent(loading, onConfirm, pinState), c), b1.o_2.a, (kotlin.jvm.functions.Function0) x0.b_2.d(-1215346010,
+                new app.pin.ActionButtonLambda(onDismiss, loading, 0), c), (kotlin.jvm.functions.Function0) app.pin.PinScreenLambdas.secondaryLambda,
+                (kotlin.jvm.functions.Function0) x0.b_2.d(-1215346009, new app.pin.PinScreenContent(loading, onConfirm, error, pinState), c));
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
