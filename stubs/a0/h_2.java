@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged Compose foundation suspend lambda under its shrunk name: kind 12 cancels the session holder's previous job.
+// Stand-in for an R8-merged Compose foundation suspend lambda under its shrunk name: kind 12 cancels the session holder's previous job; kind 24 (the dropdown anchor's tap) is drawn as its key's click.
 package a0;
 
 public final class h_2 extends e8.j_2 implements k8.e_2 {
     final Object first, second;
     final int kind;
+
+    public h_2(Object first, c8.d_2 continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
 
     public h_2(Object first, Object second, c8.d_2 continuation, int kind) {
         super(2, continuation);
