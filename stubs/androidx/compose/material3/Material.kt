@@ -1,4 +1,4 @@
-// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, AlertDialog) and MaterialTheme, over the stand-in's nodes.
+// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, AlertDialog, ExposedDropdownMenuBox) and MaterialTheme, over the stand-in's nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -52,4 +52,8 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
                 title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
     Ui.node("Dialog", modifier, null, { Ui.run(title); Ui.run(text); Ui.run(dismissButton); Ui.run(confirmButton) })
+}
+
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: Any?) {
+    Ui.node("Box", modifier, null, content, m0.l1_2(null, expanded, null, null, null, null, null, k8.c_2 { onExpandedChange(it as Boolean) }))
 }
