@@ -8,6 +8,10 @@ public final class l_2 {
     private l_2() {
     }
 
+    public static int Y(List<?> list) {
+        return list.size() - 1;
+    }
+
     public static <T> List<T> Z(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

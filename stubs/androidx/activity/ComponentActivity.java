@@ -3,16 +3,14 @@ package androidx.activity;
 
 import android.os.Bundle;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends android.app.Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v0_2 {
     public static ComponentActivity current;
     public final List<b.w_2> backCallbacks = new ArrayList<>();
     final List<d.b_2> contextListeners = new ArrayList<>();
-    final ViewModelStore store = new ViewModelStore();
+    final androidx.lifecycle.u0_2 store = new androidx.lifecycle.u0_2();
     public ComposerImpl composer;
 
     public void addOnContextAvailableListener(d.b_2 listener) {
@@ -27,7 +25,7 @@ public class ComponentActivity extends android.app.Activity implements ViewModel
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public androidx.lifecycle.u0_2 f() {
         return store;
     }
 

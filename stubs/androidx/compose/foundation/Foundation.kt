@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and background modifiers: a click is kept for the device to tap.
+// Stand-in for Compose foundation's clickable and background modifiers (a click is kept for the device to tap) and Image.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -8,3 +8,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
     if (enabled) compose.Mods.with(this, "onClick", onClick) else this
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = this
+
+fun Image(painter: app.graphics.Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    compose.Ui.icon("Image", painter, contentDescription, modifier)
+}

@@ -787,7 +787,7 @@ public class b0_2 implements i1.t0_2, d4.e_2, s0_2, v5.a_2 {
                         }
                     }
                 }
-                ApplicationComponent applicationComponent2 = ((ApplicationComponent) ((f6.c_2) u9.d_2.y(application, f6.c_2.class))).applicationComponent;
+                ApplicationComponent applicationComponent2 = ((ApplicationComponent) ((f6.c_2) u9.d_2.y(application, f6.c_2.class))).self;
                 ActivityComponent activityComponent = new ActivityComponent(applicationComponent2);
                 return new f6.d_2(activityComponent, holder2);
         }
