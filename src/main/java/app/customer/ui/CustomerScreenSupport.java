@@ -1,13 +1,33 @@
 package app.customer.ui;
 
-// The customer screens' scroll helpers and rows.
+// The customer screens' scroll helpers and rows, the pager and the status badge of a request.
 public final class CustomerScreenSupport {
+    // HorizontalPager over the pager state: the current page, drawn by pageContent.
+    public static void DraggableOverlay(float pageSpacing, int beyondBoundsPageCount, int changed, int defaults, Object contentPadding, Object modifier,
+            Object composer, Object pageSize, Object flingBehavior, Object alignment, Object key, Object pageContent, Object nestedScroll,
+            z.d_2 state, boolean reverseLayout) {
+        state.pager(modifier, pageContent);
+    }
+
+    // The badge's text: its resource and its words.
+    public static kotlin.Pair<Integer, String> badgeText(boolean isValidated, boolean isCancelled) {
+        int id = isValidated ? bi.clubtechlac.moxcred.R.string.validated : isCancelled ? bi.clubtechlac.moxcred.R.string.cancelled : bi.clubtechlac.moxcred.R.string.pending;
+        return new kotlin.Pair<>(id, n8.a_2.W(id, new Object[0], androidx.compose.runtime.Composer.current));
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 
     public static Object rememberScroll(Object composer) {
         return o2.q_2.P(composer);
+    }
+
+    // The badge's colours (text, background): validated green, cancelled red, otherwise pending orange.
+    public static kotlin.Pair<Long, Long> statusBadgeStyled(boolean isValidated, boolean isCancelled) {
+        return isValidated ? new kotlin.Pair<>(i1.o0_2.d(0xFF1B5E20L), i1.o0_2.d(0xFFC8E6C9L))
+                : isCancelled ? new kotlin.Pair<>(i1.o0_2.d(0xFFB71C1CL), i1.o0_2.d(0xFFFFCDD2L))
+                : new kotlin.Pair<>(i1.o0_2.d(0xFFE65100L), i1.o0_2.d(0xFFFFE0B2L));
     }
 
     public static ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state) {

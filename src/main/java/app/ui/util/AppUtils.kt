@@ -775,12 +775,12 @@ fun WithdrawDetailScreen(
     val withdraws by indicationModel.itemsState.collectAsState()
     val withdraw = withdraws.find { it.id == withdrawId }
     val bgColor = CustomerScreenSupport.statusBadgeStyled(
-        isValidated = withdraw != null && withdraw.isValidated,
-        isCancelled = withdraw != null && withdraw.isCancelled
+        withdraw != null && withdraw.isValidated,
+        withdraw != null && withdraw.isCancelled
     ).second
     val label = CustomerScreenSupport.badgeText(
-        isValidated = withdraw != null && withdraw.isValidated,
-        isCancelled = withdraw != null && withdraw.isCancelled
+        withdraw != null && withdraw.isValidated,
+        withdraw != null && withdraw.isCancelled
     ).second
 
     // After loading, a withdraw that is not found renders nothing.
