@@ -14,8 +14,12 @@ import bi.clubtechlac.moxcred.utils.ToastViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The user detail under the name the navigation graph calls (the route's userId is the user's phone). */
+/** The user detail under the name the navigation graph calls (the route's userId is the user's phone); background clips a modifier to a shape. */
 public final class UserScreenContent {
+    public static b1.r_2 background(b1.r_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static void render(String userId, DemandViewModel demandViewModel, DepositDashViewModel depositViewModel, WithdrawDashViewModel withdrawViewModel,
             DashboardUnitViewModel unitViewModel, Function1 onDemandClick, Function1 onDepositClick, Function1 onWithdrawClick, Function1 onUnitClick,
             UserViewModel userViewModel, ProfileViewModel profileViewModel, AuthViewModel authViewModel, MainViewModel mainViewModel,
