@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, the app's preferences edit (z) and its button loader (g).
+// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, ktor's bodyAsText (q, waited for), the app's preferences edit (z) and its button loader (g).
 package o2;
 
 import android.graphics.Typeface;
@@ -9,6 +9,11 @@ public final class d_2 {
 
     public static void g(i1.w_2 color, Object composer, int changed, int defaults) {
         app.customer.ui.ComposeUtils.DotsLoader(color, composer, changed, defaults);
+    }
+
+    public static String q(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
     }
 
     public static z9.y_2 s(z9.e0_2 source) {

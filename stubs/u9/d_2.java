@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable, y is Hilt's EntryPoints.get.
+// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable, H ktor's HttpClientCall.save (the call, already read here), y is Hilt's EntryPoints.get.
 package u9;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class d_2 {
     public static e9.a_2 B(KSerializer<?> serializer) {
         return new e9.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static k6.c_2 H(k6.c_2 call) {
+        return call;
+    }
+
+    public static Object H(k6.c_2 call, Object continuation) {
+        return call;
     }
 
     public static <T> T y(Object component, Class<T> entryPoint) {
