@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n), Compose ui's painterResource (I) and Offset packing (e) and Icons.Filled.Close's cache (d).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n), Compose ui's painterResource (I) and Offset packing (e), kotlin's intercepted (C) and Icons.Filled.Close's cache (d).
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -7,6 +7,10 @@ public final class a_2 {
     public static o1.f_2 d;
 
     private a_2() {
+    }
+
+    public static Object C(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<?>) continuation);
     }
 
     public static long e(float x, float y) {

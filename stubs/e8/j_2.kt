@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a() is create, o() is invokeSuspend (given the raw result).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a() is create, o() is invokeSuspend (given the raw result), e its context.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package e8
 
@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 abstract class j_2(arity: Int, completion: c8.d_2?) : SuspendLambda(arity, completion), c8.d_2 {
+    val e: c8.i_2? get() = c8.i_2.of(context)
+
     abstract fun a(completion: c8.d_2, value: Any?): c8.d_2
 
     abstract fun o(result: Any?): Any?

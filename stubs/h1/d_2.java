@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's Rect under its shrunk name: left, top, right, bottom.
+// Stand-in for Compose geometry's Rect under its shrunk name: left, top, right, bottom; e intersects.
 package h1;
 
 public final class d_2 {
@@ -9,5 +9,9 @@ public final class d_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public d_2 e(d_2 o) {
+        return new d_2(Math.max(left, o.left), Math.max(top, o.top), Math.min(right, o.right), Math.min(bottom, o.bottom));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, ktor's bodyAsText (q, waited for), the app's preferences edit (z) and its button loader (g).
+// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, ktor's bodyAsText (q, waited for) and response complete (w, nothing here), the app's preferences edit (z) and its button loader (g).
 package o2;
 
 import android.graphics.Typeface;
@@ -14,6 +14,9 @@ public final class d_2 {
     public static String q(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
         return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
+    }
+
+    public static void w(Object response) {
     }
 
     public static z9.y_2 s(z9.e0_2 source) {

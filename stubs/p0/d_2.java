@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's merged statics under their shrunk name (Updater.set, updateChangedFlags, state, effects); other names extend it.
+// Stand-in for the Compose runtime's merged statics under their shrunk name (Updater.set, updateChangedFlags, state, effects, snapshotFlow, the frame clock); other names extend it.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,17 @@ public class d_2 {
     // Updater.set: applies the setter to the node being built (every pass builds the tree anew).
     public static void T(Object value, Object setter, Object composer) {
         ((Function2) setter).invoke(((Composer) composer).node, value);
+    }
+
+    // The context's MonotonicFrameClock: n (withFrameNanos) returns at once here.
+    public static app.coroutine2.p0_2 H(kotlin.coroutines.CoroutineContext context) {
+        return new app.coroutine2.p0_2() {
+        };
+    }
+
+    // snapshotFlow { block() }: here the block's current value, once.
+    public static y8.d_2<Object> U(Function0 block) {
+        return y8.d_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
     }
 
     public static void set(Object value, Object setter, Object composer) {

@@ -3,5 +3,5 @@ package q;
 
 public class r0_2 {
     public Object v;
-    public kotlinx.coroutines.channels.Channel<Object> A;
+    public x8.d_2 A;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines Job that launch returns, under its shrunk name: hands each call on to that Job.
+// Stand-in for the kotlinx.coroutines Job that launch returns, under its shrunk name: hands each call on to that Job (D awaits an async one).
 package v8;
 
 import java.util.concurrent.CancellationException;
@@ -11,6 +11,10 @@ public final class c0_2 implements g1_2 {
 
     public c0_2(Job job) {
         this.job = job;
+    }
+
+    public Object D(Object continuation) {
+        return ((kotlinx.coroutines.Deferred<?>) job).await((Continuation) continuation);
     }
 
     @Override

@@ -10,4 +10,9 @@ public interface x0_2 {
     Object g(Continuation continuation);
 
     void e(Throwable cause);
+
+    // join with the continuation passed as a plain value (the Kotlin callers that pass it themselves).
+    default Object g(Object continuation) {
+        return g((Continuation) continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines builders (launch, CoroutineScope(), delay, coroutineScope, job) under their shrunk names.
+// Stand-in for the kotlinx.coroutines builders (launch, async, CoroutineScope(), delay, coroutineScope, withContext, cancel, job, newCoroutineContext) under their shrunk names.
 package v8;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,27 @@ public final class z_2 {
 
     public static c0_2 t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return new c0_2(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block));
+    }
+
+    public static c0_2 e(int mask, CoroutineContext context, Function2 block, CoroutineScope scope) {
+        return new c0_2(BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block));
+    }
+
+    // CancellationException(message, cause).
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static Object C(CoroutineContext context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
+    }
+
+    public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static CoroutineContext u(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     public static a9.d_2 b(CoroutineContext context) {

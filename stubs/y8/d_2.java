@@ -11,6 +11,12 @@ public interface d_2<T> extends Flow<T> {
         return collect(collector, continuation);
     }
 
+    // collect with the continuation passed as a plain value (the Kotlin callers that pass it themselves).
+    @SuppressWarnings("unchecked")
+    default Object b(FlowCollector<? super T> collector, Object continuation) {
+        return collect(collector, (Continuation<? super Unit>) continuation);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(Flow<T> flow) {
         return flow instanceof d_2 ? (d_2<T>) flow : flow::collect;

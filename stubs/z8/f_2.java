@@ -1,8 +1,11 @@
-// Stand-in for kotlinx.coroutines' ChannelFlow under its shrunk name: b(collector, continuation) collects (nothing here).
+// Stand-in for kotlinx.coroutines' ChannelFlow under its shrunk name: d its context, e its capacity, f its overflow; b collects (nothing here).
 package z8;
 
-public interface f_2 {
-    default Object b(Object collector, Object continuation) {
+public abstract class f_2 {
+    public kotlin.coroutines.CoroutineContext d;
+    public int e, f;
+
+    public Object b(Object collector, Object continuation) {
         return y7.y_2.a;
     }
 }

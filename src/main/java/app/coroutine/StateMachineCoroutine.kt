@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -680,7 +680,7 @@ class StateMachineCoroutine(
                 return COROUTINE_SUSPENDED
             }
             18 -> {
-                val flow = arg2 as y8.d_2
+                val flow = arg2 as y8.d_2<*>
                 val context = arg1 as CoroutineContext
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -989,7 +989,7 @@ class StateMachineCoroutine(
                 } else {
                     result.getOrThrow()
                     val scope = arg0 as y_2
-                    val collector = arg1 as y8.e_2
+                    val collector = arg1 as y8.e_2<Any?>
                     val flow = arg2 as z8.f_2
                     val context = flow.d
                     val capacity = flow.e

@@ -1,0 +1,12 @@
+// The app's merged class o2.b_2: the image loader's Dimension (u5.a_2 and u5.b_2.a are ones), a null-check's exception (C) and ktor's Connection header parse (w).
+package o2
+
+open class b_2 {
+    companion object {
+        @JvmStatic
+        fun C(message: String) = IllegalStateException(message)
+
+        @JvmStatic
+        fun w(connection: CharSequence?): io.ktor.http.cio.ConnectionOptions? = io.ktor.http.cio.ConnectionOptions.parse(connection)
+    }
+}
