@@ -17,7 +17,7 @@ import y8.a0_2;
 import y8.l0_2;
 import y8.v_2;
 
-public final class ToastViewModel extends ViewModel {
+public final class ToastViewModel extends androidx.lifecycle.q0_2 {
 
     public final l0_2 visibleState = a0_2.b(Boolean.FALSE);
 

@@ -23,7 +23,7 @@ import states.StateFactory;
  * Each MutableStateFlow here has a ReadOnlyStateFlow built over it. Only the MutableStateFlow side
  * is written in this class.
  */
-public final class MainViewModel extends ViewModel {
+public final class MainViewModel extends androidx.lifecycle.q0_2 {
     public final AppPrefs appPrefs;
     public final MainRepository repo;
 
@@ -100,5 +100,22 @@ public final class MainViewModel extends ViewModel {
         ObserverHandler handler = new ObserverHandler(this, 0);
         ScreenLambda lambda = new ScreenLambda(11);
         StateCollector.collectState(this, this.listState, block, handler, lambda);
+    }
+
+    /**
+     * Opens the navigation host once the start screen has been passed: the saved flag that its
+     * button sets (savedUserId) is read on each start.
+     */
+    public final void checkSession() {
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(savedUserId, (passed, continuation) -> {
+            if (Boolean.TRUE.equals(passed)) dialogOpenState.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        }), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    }
+
+    // The start screen's button: saves that it was passed (MainToggleAction 1), then opens the host (0).
+    public final void onBackClicked() {
+        new app.handlers.MainToggleAction(this, 1).b();
+        new app.handlers.MainToggleAction(this, 0).b();
     }
 }

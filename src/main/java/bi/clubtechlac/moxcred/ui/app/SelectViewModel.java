@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateValue;
 
-public final class SelectViewModel extends ViewModel {
+public final class SelectViewModel extends androidx.lifecycle.q0_2 {
 
     public final MutableStateFlow modeState;
     public final ReadOnlyStateFlow mode;

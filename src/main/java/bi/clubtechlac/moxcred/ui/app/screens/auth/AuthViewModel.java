@@ -28,7 +28,7 @@ import states.StateFactory;
 import kotlin.text.Regex;
 import text.StringUtils;
 
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.q0_2 {
 
     public final TransferRemoteSource repo;
     public final SessionCache tokenManager;

@@ -21,7 +21,7 @@ import java.util.Collection;
 
 import states.StateFactory;
 
-public final class AdViewModel extends ViewModel {
+public final class AdViewModel extends androidx.lifecycle.q0_2 {
 
     public final CustomerRemoteSource repo;
     public final SessionCache tokenManager;

@@ -29,7 +29,7 @@ import states.StateFactory;
 import kotlin.text.Regex;
 import text.StringUtils;
 
-public final class CustomerUnitViewModel extends ViewModel {
+public final class CustomerUnitViewModel extends androidx.lifecycle.q0_2 {
     public final CustomerUnitRepository repo;
     public final SessionCache tokenManager;
 

@@ -22,7 +22,7 @@ import java.util.Collection;
 
 import states.StateFactory;
 
-public final class DepositViewModel extends ViewModel {
+public final class DepositViewModel extends androidx.lifecycle.q0_2 {
 
     public final CollectionSource repo;
     public final IndexRemoteSource pinRepo;

@@ -21,7 +21,7 @@ import flow.StateValue;
 
 import java.util.List;
 
-public final class NotificationViewModel extends ViewModel {
+public final class NotificationViewModel extends androidx.lifecycle.q0_2 {
     public final NotificationRepository repo;
     public final SessionCache tokenManager;
 

@@ -23,7 +23,7 @@ import prefs.AppPrefs;
 import states.StateFactory;
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
-public final class OperatorViewModel extends ViewModel {
+public final class OperatorViewModel extends androidx.lifecycle.q0_2 {
   public final WalletRemoteSource repo;
   public final AppPrefs appPrefsManager;
   public final MutableStateFlow operatorsState;

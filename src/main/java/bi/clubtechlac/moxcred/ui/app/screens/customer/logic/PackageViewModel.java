@@ -25,7 +25,7 @@ import java.util.List;
 
 import states.StateFactory;
 
-public final class PackageViewModel extends ViewModel {
+public final class PackageViewModel extends androidx.lifecycle.q0_2 {
     public final DepositRemoteSource repo;
     public final ListLoader demandRepo;
     public final SessionCache tokenManager;

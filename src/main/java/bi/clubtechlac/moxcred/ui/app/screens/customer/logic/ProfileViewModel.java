@@ -35,7 +35,7 @@ import z7.s_2;
  * edit sections are toggled and validated here before a ProfileLoadLambda or CoroutineTask job is
  * launched.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
 
     public final RemoteDataSource repository;
     public final SessionCache tokenManager;

@@ -24,7 +24,7 @@ import z7.s_2;
 /**
  * Holds the wallet screen state and starts job variant 0 from the constructor.
  */
-public final class WalletViewModel extends ViewModel {
+public final class WalletViewModel extends androidx.lifecycle.q0_2 {
 
     public final PackageRemoteSource repository;
     public final SessionCache tokenManager;

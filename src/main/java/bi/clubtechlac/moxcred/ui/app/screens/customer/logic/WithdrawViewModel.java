@@ -25,7 +25,7 @@ import z7.s_2;
 /**
  * Holds the withdraw screen state; the constructor starts the initial load jobs itself.
  */
-public final class WithdrawViewModel extends ViewModel {
+public final class WithdrawViewModel extends androidx.lifecycle.q0_2 {
 
     public final ApiCalls repository;
     public final SessionCache tokenManager;

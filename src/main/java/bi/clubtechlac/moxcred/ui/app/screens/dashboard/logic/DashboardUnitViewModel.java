@@ -27,7 +27,7 @@ import y8.v_2;
 
 import z7.s_2;
 
-public final class DashboardUnitViewModel extends ViewModel {
+public final class DashboardUnitViewModel extends androidx.lifecycle.q0_2 {
 
     public final SafeCaller repoc;
 

@@ -26,7 +26,7 @@ import y8.v_2;
 
 import z7.s_2;
 
-public final class DemandViewModel extends ViewModel {
+public final class DemandViewModel extends androidx.lifecycle.q0_2 {
 
     public final SessionCache tokenManager;
 

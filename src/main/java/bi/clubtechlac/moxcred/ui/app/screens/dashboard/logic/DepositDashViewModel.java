@@ -26,7 +26,7 @@ import y8.v_2;
 
 import z7.s_2;
 
-public final class DepositDashViewModel extends ViewModel {
+public final class DepositDashViewModel extends androidx.lifecycle.q0_2 {
 
     public final SessionCache tokenManager;
 

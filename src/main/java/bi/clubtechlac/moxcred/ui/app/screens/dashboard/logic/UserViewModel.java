@@ -21,7 +21,7 @@ import y8.v_2;
 
 import z7.s_2;
 
-public final class UserViewModel extends ViewModel {
+public final class UserViewModel extends androidx.lifecycle.q0_2 {
 
     public final UserRemoteSource repository;
 

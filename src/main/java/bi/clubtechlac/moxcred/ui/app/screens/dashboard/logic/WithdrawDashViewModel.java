@@ -24,7 +24,7 @@ import y8.v_2;
 
 import z7.s_2;
 
-public final class WithdrawDashViewModel extends ViewModel {
+public final class WithdrawDashViewModel extends androidx.lifecycle.q0_2 {
 
     public final SessionCache tokenManager;
 
