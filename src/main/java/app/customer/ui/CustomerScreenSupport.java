@@ -1,6 +1,6 @@
 package app.customer.ui;
 
-// The customer screens' scroll helpers and rows, the pager and the status badge of a request.
+// The customer screens' scroll helpers and rows, the PIN dialog, the pager and the status badge of a request.
 public final class CustomerScreenSupport {
     // The PIN dialog: its title, the PIN field with the error, Confirm (onConfirm gets the PIN as a number) and Cancel (onDismiss).
     @SuppressWarnings("unchecked")
