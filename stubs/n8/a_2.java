@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0).
 package n8;
 
 import android.content.Context;
@@ -7,6 +7,19 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // ktor's writer(scope, context, autoFlush, block): e is the channel it writes.
+    public static Writer g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush, Object block) {
+        return new Writer(io.ktor.utils.io.CoroutinesKt.writer(scope, context, autoFlush, (kotlin.jvm.functions.Function2) block).getChannel());
+    }
+
+    public static final class Writer {
+        public final io.ktor.utils.io.ByteReadChannel e;
+
+        Writer(io.ktor.utils.io.ByteReadChannel e) {
+            this.e = e;
+        }
     }
 
     public static int Z(float value) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's merged statics under their shrunk name (Updater.set, updateChangedFlags, state, effects); other names extend it.
+// Stand-in for the Compose runtime's merged statics under their shrunk name (Updater.set, updateChangedFlags, state, effects, snapshotFlow); other names extend it.
 package p0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public class d_2 {
     // Updater.set: applies the setter to the node being built (every pass builds the tree anew).
     public static void T(Object value, Object setter, Object composer) {
         ((Function2) setter).invoke(((Composer) composer).node, value);
+    }
+
+    // snapshotFlow { block() }: here the block's current value, once.
+    public static kotlinx.coroutines.flow.Flow U(Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
     public static void set(Object value, Object setter, Object composer) {

@@ -1,0 +1,12 @@
+// Stand-ins for Compose ui's text-input values under their shrunk names (TextFieldValue a0_2, OffsetMapping t_2, ImeOptions b0_2, EditProcessor m_2).
+package p2
+
+class a0_2(@JvmField val b: Long)
+
+class t_2 {
+    fun f(offset: Int): Int = offset
+}
+
+class b0_2
+
+class m_2

@@ -1,0 +1,6 @@
+// Stand-ins for ktor client's request data e_2 and response data g_2 under their shrunk names.
+package s6
+
+class e_2(@JvmField val b: x6.v_2)
+
+class g_2(val status: x6.x_2, val requestTime: p7.b_2, val headers: x6.q_2, val version: Any?, val body: Any?, val callContext: Any?)
