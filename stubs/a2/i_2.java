@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ComposeUiNode setter type under its shrunk name: (node, value) -> Unit.
 package a2;
 
-public interface i_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface i_2 extends app.lambda.i_2 {
 }

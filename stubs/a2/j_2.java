@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's ComposeUiNode.Constructor type under its shrunk name (the stand-in's composer makes the node).
 package a2;
 
-public interface j_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface j_2 extends app.lambda.j_2 {
 }

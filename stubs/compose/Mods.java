@@ -3,7 +3,7 @@ package compose;
 
 import androidx.compose.ui.Modifier;
 
-public class Mods implements modifier.Modifier {
+public class Mods implements modifier.Modifier, ui.Modifier, app.modifier.Modifier2 {
     final Object[] kv;
 
     public Mods(Object... kv) {

@@ -4,6 +4,13 @@ package j2;
 public class j0 implements text.TextStyle {
     public Object fontFamily;
 
+    public j0() {
+    }
+
+    // TextStyle(color, fontSize, fontWeight, ...) with the default mask.
+    public j0(long color, long size, Object weight, long letterSpacing, int align, long lineHeight, int mask) {
+    }
+
     public static j0 a(j0 style, long color, long size, Object weight, Object family, long spacing, long height, Object other, int mask) {
         j0 s = new j0();
         s.fontFamily = family;

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under an invented name: the same value as y7.y_2.
+// Stand-in for kotlin.Unit under an invented name: the same value as y7.y_2 (which is one).
 package lang;
 
-public final class Unit {
-    public static final y7.y_2 INSTANCE = y7.y_2.a;
+public interface Unit {
+    y7.y_2 INSTANCE = y7.y_2.a;
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    ColumnScope instance = v.q_2.a;
 }

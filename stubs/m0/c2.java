@@ -1,4 +1,4 @@
-// Stand-in for material3's merged statics under their shrunk name: b Button, g TextButton, e IconButton, c Card, d HorizontalDivider, j colorScheme.
+// Stand-in for material3's merged statics under their shrunk name: b Button, g TextButton, e IconButton, c Card, d HorizontalDivider, j colorScheme, l NavigationBarItemDefaults.colors.
 package m0;
 
 import compose.Ui;
@@ -27,5 +27,10 @@ public final class c2 {
 
     public static l0_2 j(Object composer) {
         return (l0_2) ((androidx.compose.runtime.Composer) composer).k(n0_2.a);
+    }
+
+    // NavigationBarItemDefaults.colors: the scheme's primary, onSurface and secondaryContainer roles.
+    public static x2 l(l0_2 scheme) {
+        return new x2(scheme.a, scheme.a, scheme.h, scheme.q, scheme.q, scheme.q, scheme.q);
     }
 }

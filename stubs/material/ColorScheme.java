@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme under an invented name, by its real and shrunk (a..x, in order) field names.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends app.material.ThemeColors {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
             onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError;
@@ -9,6 +9,7 @@ public class ColorScheme {
     protected final long[] z = new long[24];
 
     public ColorScheme(Object... colors) {
+        super(at(colors, 0), at(colors, 1));
         for (int y = 0; y < 24 && y < colors.length; y++) z[y] = colors[y] instanceof Long n ? n : 0L;
         primary = z[0]; onPrimary = z[1]; primaryContainer = z[2]; onPrimaryContainer = z[3]; inversePrimary = z[4]; secondary = z[5];
         onSecondary = z[6]; secondaryContainer = z[7]; onSecondaryContainer = z[8]; tertiary = z[9]; onTertiary = z[10];
@@ -17,5 +18,9 @@ public class ColorScheme {
         inverseOnSurface = z[21]; error = z[22]; onError = z[23];
         a = z[0]; b = z[1]; c = z[2]; d = z[3]; e = z[4]; f = z[5]; g = z[6]; h = z[7]; i = z[8]; j = z[9]; k = z[10]; l = z[11];
         m = z[12]; n = z[13]; o = z[14]; p = z[15]; q = z[16]; r = z[17]; s = z[18]; t = z[19]; u = z[20]; v = z[21]; w = z[22]; x = z[23];
+    }
+
+    static long at(Object[] colors, int i) {
+        return i < colors.length && colors[i] instanceof Long n ? n : 0L;
     }
 }

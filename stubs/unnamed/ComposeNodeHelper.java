@@ -25,6 +25,22 @@ public final class ComposeNodeHelper {
         return text + value;
     }
 
+    public static void F(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         p0.d_2.F(hash, composer, value, setter);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyItemScope under its shrunk name: a = the scope instance.
 package w;
 
-public class b_2 implements lazy.LazyItemScope {
+public class b_2 implements lazy.LazyItemScope, app.lazy.LazyItemScope {
     public static final b_2 a = new b_2();
 }

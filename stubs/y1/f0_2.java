@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's MeasurePolicy under its shrunk name: the kind of container it lays out.
 package y1;
 
-public class f0_2 {
+public class f0_2 implements measure.MeasurePolicy {
     public final String kind;
 
     public f0_2(String kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState under its shrunk name: i() = current page; f = animateScrollToPage (jumps).
 package z;
 
-public class d_2 {
+public class d_2 implements q_2, app.pager.PagerState, overlay.OverlayState {
     final app.coroutine2.a1_2 page;
     public final kotlin.jvm.functions.Function0<?> pageCount;
 

@@ -313,6 +313,10 @@ public class Composer {
         pop();
     }
 
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public void endReplaceGroup() {
         pop();
     }

@@ -47,7 +47,7 @@ import app.persistent.LambdaFactory;
 
 import app.pin.DefaultTextStyleProvider;
 
-import app.state.LoadState;
+import app.state.UiState;
 
 import app.tabs.TabSelectViewModel;
 
@@ -110,11 +110,11 @@ public final class ScreenContent implements Block2 {
                 // view wins.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(-569956);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     // In the error view, the callback built from the view model is kept in the
                     // composer. It is rebuilt only when a different view model instance arrives.
                     composer.startReplaceGroup(-417467);
@@ -179,11 +179,11 @@ public final class ScreenContent implements Block2 {
                 List items = (List) listObj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(-2076104733);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     composer.startReplaceGroup(-2075951190);
                     FillElement fillElement = c_2.b;
                     composer.startReplaceGroup(-621153828);
@@ -281,11 +281,11 @@ public final class ScreenContent implements Block2 {
                 State listState = (State) listObj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(-538291083);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     composer.startReplaceGroup(-538138656);
                     FillElement fillElement = c_2.b;
                     composer.startReplaceGroup(1645210342);
@@ -339,11 +339,11 @@ public final class ScreenContent implements Block2 {
                 List items = (List) listObj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(1853163823);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     composer.startReplaceGroup(1853332494);
                     FillElement fillElement = c_2.b;
                     composer.startReplaceGroup(1029617972);

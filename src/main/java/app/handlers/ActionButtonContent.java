@@ -2,7 +2,7 @@ package app.handlers;
 
 import bi.clubtechlac.moxcred.R;
 
-import app.common.LoadingState;
+import app.state.UiState;
 
 import m0.q5_2;
 
@@ -19,7 +19,7 @@ public final class ActionButtonContent implements k8.f_2 {
     public final int variant;
     /**
      * Read on every call rather than once, so the content follows the current flag. Its value must
-     * be a LoadingState or the cast throws.
+     * be a UiState or the cast throws.
      */
     public final t0_2 loadingState;
 
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         // Each S call is closed by the q(false) on the same branch. The keys
                         // differ between loader and label and between cases, so give a copied case
                         // new ones.
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         composer2.S(735299565);
                         o2.d_2.g(new i1.w_2(((m0.l0_2) composer2.k(m0.n0_2.a)).g), composer2, 0, 0);
                         composer2.q(false);
@@ -84,7 +84,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         composer3.S(-1336373210);
                         o2.d_2.g(new i1.w_2(((m0.l0_2) composer3.k(m0.n0_2.a)).g), composer3, 0, 0);
                         composer3.q(false);
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         composer4.S(408786638);
                         o2.d_2.g(new i1.w_2(((m0.l0_2) composer4.k(m0.n0_2.a)).g), composer4, 0, 0);
                         composer4.q(false);
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         composer5.S(1897934312);
                         o2.d_2.g(new i1.w_2(((m0.l0_2) composer5.k(m0.n0_2.a)).g), composer5, 0, 0);
                         composer5.q(false);
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         composer6.S(1778241710);
                         o2.d_2.g(new i1.w_2(((m0.l0_2) composer6.k(m0.n0_2.a)).g), composer6, 0, 0);
                         composer6.q(false);
@@ -160,7 +160,7 @@ public final class ActionButtonContent implements k8.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
-                    if (((LoadingState) this.loadingState.getValue()).isLoading) {
+                    if (((UiState) this.loadingState.getValue()).isLoading) {
                         composer7.S(1108072945);
                         // Only this case uses the b colour field for the loader.
                         o2.d_2.g(new i1.w_2(((m0.l0_2) composer7.k(m0.n0_2.a)).b), composer7, 0, 0);

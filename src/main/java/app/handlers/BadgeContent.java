@@ -4,11 +4,10 @@ import bi.clubtechlac.moxcred.R;
 
 import app.customer.ui.AppUtils;
 import app.customer.ui.ComposeUtils;
-import app.login.LoginUiState;
-import app.transactions.TransactionsUiState;
+import app.state.UiState;
 
 /**
- * classId picks the content and fixes what payload holds: TransactionsUiState for 0, LoginUiState
+ * classId picks the content and fixes what payload holds: UiState for 0, UiState
  * for 1, a Number for 2 and for every other value.
  */
 public final class BadgeContent implements k8.f_2 {
@@ -36,7 +35,7 @@ public final class BadgeContent implements k8.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // error is read again here; if it is null at this point, the unknown_err
                     // string is shown instead.
-                    String str2 = ((TransactionsUiState) mutableState2.getValue()).error;
+                    String str2 = ((UiState) mutableState2.getValue()).error;
                     // Each S call is closed by q(false) on every path before the content that
                     // follows.
                     composer2.S(-1314804286);
@@ -60,7 +59,7 @@ public final class BadgeContent implements k8.f_2 {
                     composer4.N();
                 } else {
                     int i3 = 0;
-                    if (((LoginUiState) mutableState2.getValue()).loading) {
+                    if (((UiState) mutableState2.getValue()).loading) {
                         composer4.S(1440340813);
                         long j = ((m0.l0_2) composer4.k(m0.n0_2.a)).b;
                         ComposeUtils.DotsLoader(new i1.w_2(j), composer4, i3, i3);

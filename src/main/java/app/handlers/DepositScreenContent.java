@@ -11,7 +11,7 @@ import app.data.model.AdminAccount;
 import app.data.model.Operator;
 import app.navigation.ActionNavigator;
 import app.navigation.RouteNavigator;
-import app.state.LoadingState;
+import app.state.UiState;
 
 import bi.clubtechlac.moxcred.R;
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
@@ -94,7 +94,7 @@ public final class DepositScreenContent implements k8.f_2 {
             t0_2 busyState) {
         // In kind 0, operatorsState holds the AdminAccount list and optionsState the operator
         // list. selectedState holds the chosen Operator, refreshingState and busyState
-        // LoadingState values, amountState the amount text and receiptState the photo File.
+        // UiState values, amountState the amount text and receiptState the photo File.
         this.kind = 0;
         this.model = model;
         this.operatorsState = operatorsState;
@@ -393,10 +393,10 @@ public final class DepositScreenContent implements k8.f_2 {
                                     R.string.refresh,
                                     new Object[0],
                                     composer);
-                            // Both flags read the same LoadingState, so isLoading and isEnabled
+                            // Both flags read the same UiState, so isLoading and isEnabled
                             // are always opposites.
-                            boolean isLoading = ((LoadingState) selectedOpState.getValue()).loading;
-                            boolean isEnabled = !((LoadingState) selectedOpState.getValue()).loading;
+                            boolean isLoading = ((UiState) selectedOpState.getValue()).loading;
+                            boolean isEnabled = !((UiState) selectedOpState.getValue()).loading;
                             composer.S(-1336407309);
                             boolean dirty2 = composer.h(opsViewModel);
                             Object it2 = composer.I();
@@ -499,9 +499,9 @@ public final class DepositScreenContent implements k8.f_2 {
                                 6,
                                 382);
                         v.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing), composer);
-                        // The submit button is enabled only while busyState's LoadingState is not
+                        // The submit button is enabled only while busyState's UiState is not
                         // loading. ActionButtonContent receives the same state.
-                        boolean enabled = !((LoadingState) receiptDragState.getValue()).loading;
+                        boolean enabled = !((UiState) receiptDragState.getValue()).loading;
                         v.t0_2 buttonShapes = m0.d0_2.a;
                         f2_2 localColorScheme = m0.n0_2.a;
                         m0.c0_2 buttonColors = m0.d0_2.a(

@@ -2,7 +2,7 @@ package app.handlers;
 
 import android.content.Context;
 
-import app.transactions.TransactionsUiState;
+import app.state.UiState;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ public final class LazyListBuilder implements k8.c_2 {
         p0.e2_2 mutableState2 = this.recharge;
         // Order sets priority: loading hides error and list, error hides the list, and an empty
         // list shows only the SectionContent message.
-        if (((TransactionsUiState) mutableState2.getValue()).loading) {
+        if (((UiState) mutableState2.getValue()).loading) {
             n0.e_2.u(listScope, 5, ComposeLambdas.PRIMARY_LAMBDA);
-        } else if (((TransactionsUiState) mutableState2.getValue()).error != null) {
+        } else if (((UiState) mutableState2.getValue()).error != null) {
             BadgeContent badgeContent = new BadgeContent(mutableState2, 0);
             n0.e_2.t(listScope, new x0.a_2(600729245, badgeContent, true));
         } else {

@@ -2,7 +2,7 @@ package app.handlers;
 
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel;
 
-import state.FormState;
+import app.state.UiState;
 import state.Validators;
 
 /**
@@ -36,7 +36,7 @@ public final class PackageActions implements k8.a_2 {
                     y8.l0_2 uiState = viewModel.uiState;
                     // The state is replaced by a copy before validation, and any failure below
                     // overwrites it with its message and schedules resetStateLater.
-                    uiState.j(null, FormState.copy((FormState) uiState.getValue(), null, 9));
+                    uiState.j(null, UiState.copy((UiState) uiState.getValue(), null, 9));
                     y8.l0_2 phoneNumber = viewModel.phoneNumber;
                     // The required-fields check runs first, so an empty number reports "Tous les
                     // champs sont requis" rather than the invalid-number message. purchase runs
@@ -44,13 +44,13 @@ public final class PackageActions implements k8.a_2 {
                     if (!t8.f_2.i0((CharSequence) phoneNumber.getValue()) && viewModel.selection.getValue() != null) {
                         t8.d_2 phonePattern = Validators.PHONE_PATTERN;
                         if (!Validators.isValidPhone((String) phoneNumber.getValue())) {
-                            uiState.j(null, new FormState(11, null, "Num\u00e9ro de t\u00e9l\u00e9phone invalide", false));
+                            uiState.j(null, new UiState(11, null, "Num\u00e9ro de t\u00e9l\u00e9phone invalide", false));
                             common.CommonUi.resetStateLater(viewModel, uiState);
                         } else {
                             viewModel.purchase();
                         }
                     } else {
-                        uiState.j(null, new FormState(11, null, "Tous les champs sont requis", false));
+                        uiState.j(null, new UiState(11, null, "Tous les champs sont requis", false));
                         common.CommonUi.resetStateLater(viewModel, uiState);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.handlers;
 import bi.clubtechlac.moxcred.R;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel;
 
-import app.common.LoadingState;
+import app.state.UiState;
 
 import m0.c2;
 
@@ -118,7 +118,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     o2.d_2.e(null, str2, onNewValueChange, string, null, iconResource, 7, 7, onDone, null, false, false, false, null, false, composer, 905969664, 0, 129233);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 4), composer);
                     // While the state reports loading, the button is passed enabled as false.
-                    boolean enabled = !((LoadingState) this.loadingState.getValue()).isLoading;
+                    boolean enabled = !((UiState) this.loadingState.getValue()).isLoading;
                     v.t0_2 contentPadding = m0.d0_2.a;
                     f2_2 colorLocal = m0.n0_2.a;
                     m0.c0_2 buttonColors = m0.d0_2.a(((m0.l0_2) composer.k(colorLocal)).f, ((m0.l0_2) composer.k(colorLocal)).g, 0L, 0L, composer, 12);
@@ -208,7 +208,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     composer2.q(false);
                     o2.d_2.e(null, str4, onNewValueChange2, "Nouveau PIN", null, iconResource2, 8, 7, onDone2, null, false, false, false, null, false, composer2, 905972736, 0, 129233);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 4), composer2);
-                    boolean enabled2 = !((LoadingState) this.loadingState.getValue()).isLoading;
+                    boolean enabled2 = !((UiState) this.loadingState.getValue()).isLoading;
                     v.t0_2 contentPadding2 = m0.d0_2.a;
                     f2_2 colorLocal2 = m0.n0_2.a;
                     m0.c0_2 buttonColors2 = m0.d0_2.a(((m0.l0_2) composer2.k(colorLocal2)).f, ((m0.l0_2) composer2.k(colorLocal2)).g, 0L, 0L, composer2, 12);

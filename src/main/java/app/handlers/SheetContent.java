@@ -20,7 +20,7 @@ import app.data.model.Ownership;
 import app.data.model.Package;
 import app.data.model.User;
 
-import app.state.LoadingState;
+import app.state.UiState;
 
 import app.ui.TextDefaults;
 
@@ -67,7 +67,7 @@ public final class SheetContent implements k8.f_2 {
 
     /**
      * Kind 0: selectionState holds the Ownership choice, bundleState the chosen Package (may be
-     * null), phoneState the phone text and loadingState the LoadingState read for the button.
+     * null), phoneState the phone text and loadingState the UiState read for the button.
      */
     public SheetContent(SelectViewModel model, t0_2 selectionState, PackageViewModel unitModel, t0_2 bundleState, t0_2 phoneState, t0_2 loadingState) {
         this.kind = 0;
@@ -96,7 +96,7 @@ public final class SheetContent implements k8.f_2 {
 
     /**
      * Kind 2: bundleState holds the Ownership choice, phoneState the phone text, loadingState the
-     * amount text, unitModel the SIM name text and selectionState the LoadingState.
+     * amount text, unitModel the SIM name text and selectionState the UiState.
      */
     public SheetContent(WithdrawViewModel model, t0_2 ownershipState, t0_2 simPhoneState, t0_2 ammountState, t0_2 simNamesState, t0_2 progressState) {
         this.kind = 2;
@@ -109,7 +109,7 @@ public final class SheetContent implements k8.f_2 {
     }
 
     /**
-     * Kind 3: bundleState holds the refresh LoadingState, selectionState the content state,
+     * Kind 3: bundleState holds the refresh UiState, selectionState the content state,
      * loadingState and unitModel the two lists, and phoneState the callback.
      */
     public SheetContent(UserViewModel viewModel, t0_2 refreshState, t0_2 contentState, List transactions, List paymentsnternational, k8.c_2 callback) {
@@ -275,9 +275,9 @@ public final class SheetContent implements k8.f_2 {
                     v.b_2.a(androidx.compose.foundation.layout.c_2.d(composeScope, 4), composer);
 
                     // The button is disabled while isLoading is true, so it cannot be pressed
-                    // again until that flag clears. The same LoadingState is handed to
+                    // again until that flag clears. The same UiState is handed to
                     // ActionButtonContent.
-                    boolean buttonEnabledEnable = !((LoadingState) packageLoadingState.getValue()).isLoading;
+                    boolean buttonEnabledEnable = !((UiState) packageLoadingState.getValue()).isLoading;
                     v.t0_2 contentPadding = m0.d0_2.a;
                     c0.d_2 buttonShapeRounded = c0.e_2.a(10);
                     m0.c0_2 buttonColors = m0.d0_2.a(((m0.l0_2) composer.k(m0.n0_2.a)).f, ((m0.l0_2) composer.k(m0.n0_2.a)).g, 0, 0, composer, 12);
@@ -415,7 +415,7 @@ public final class SheetContent implements k8.f_2 {
                        null, false, composer, 905969664, 0, 129233);
                 v.b_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer);
               // As in kind 0, the button stays disabled while isLoading is true.
-              boolean buttonEnabledEnable = !((LoadingState) loadingStateSimState.getValue()).isLoading;
+              boolean buttonEnabledEnable = !((UiState) loadingStateSimState.getValue()).isLoading;
               v.t0_2 contentPadding = m0.d0_2.a;
               c0.d_2 buttonShapeRounded = c0.e_2.a(10);
               m0.c0_2 buttonColors = m0.d0_2.a(((m0.l0_2) composer.k(m0.n0_2.a)).f, ((m0.l0_2) composer.k(m0.n0_2.a)).g, 0, 0, composer, 12);
@@ -552,7 +552,7 @@ public final class SheetContent implements k8.f_2 {
                 composer.q(false);
                 ComposeUtils.StyledTextField(null, layoutTopupState, click, personIcon, null, person, 1, 7, completePresentation, null, false, false, false, null, false, composer, 905969664, 0, 129233);
                 v.b_2.a(androidx.compose.foundation.layout.c_2.d(materialized, 4), composer);
-                boolean buttonEnabledEnable = !((LoadingState) loading.getValue()).isLoading;
+                boolean buttonEnabledEnable = !((UiState) loading.getValue()).isLoading;
 
                 v.t0_2 contentPadding = m0.d0_2.a;
                 c0.d_2 buttonShapeRounded = c0.e_2.a(10);
@@ -594,7 +594,7 @@ public final class SheetContent implements k8.f_2 {
         if (((changed & 19) != 18 || !composer.z())) {
             // bundleState serves twice: its isLoading drives the refresh flag here, and the same
             // state is handed to DashboardContent2 below.
-            boolean refreshing = ((LoadingState) ((e2_2) bundleState).getValue()).isLoading;
+            boolean refreshing = ((UiState) ((e2_2) bundleState).getValue()).isLoading;
             composer.S(1302931226);
             boolean modelChanged = composer.h(viewModel);
             Object it = composer.I();

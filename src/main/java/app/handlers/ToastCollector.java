@@ -4,8 +4,8 @@ import bi.clubtechlac.moxcred.utils.ToastViewModel;
 
 import c8.d_2;
 import e8.j_2;
-import i5.MessageType;
-import i5.UiState;
+import toast.ToastType;
+import app.state.UiState;
 import k8.e_2;
 import app.data.model.PinResponse;
 import data.remote.dto.GlobalResponse;
@@ -82,7 +82,7 @@ public final class ToastCollector extends j_2 implements e_2 {
                 String error = ((UiState) current.getValue()).error;
                 ToastViewModel toastViewModel = this.toastViewModel;
                 if (error != null) {
-                    toastViewModel.showMessage(error, MessageType.ERROR);
+                    toastViewModel.showMessage(error, ToastType.ERROR);
                 }
                 // The state is read a second time here rather than reusing the earlier value.
                 PinResponse pinResponse = (PinResponse) ((UiState) current.getValue()).result;
@@ -91,7 +91,7 @@ public final class ToastCollector extends j_2 implements e_2 {
                     if (message != null) {
                         // The fanta flag picks the toast type: true gives SUCCESS and false gives
                         // ERROR. A null msg shows nothing.
-                        toastViewModel.showMessage(message, pinResponse.fanta ? MessageType.SUCCESS : MessageType.ERROR);
+                        toastViewModel.showMessage(message, pinResponse.fanta ? ToastType.SUCCESS : ToastType.ERROR);
                     }
                 }
                 return y_2.a;
@@ -101,13 +101,13 @@ public final class ToastCollector extends j_2 implements e_2 {
                 String error2 = ((UiState) current2.getValue()).error;
                 ToastViewModel toastViewModel2 = this.toastViewModel;
                 if (error2 != null) {
-                    toastViewModel2.showMessage(error2, MessageType.ERROR);
+                    toastViewModel2.showMessage(error2, ToastType.ERROR);
                 }
                 PinResponse pinResponse2 = (PinResponse) ((UiState) current2.getValue()).result;
                 if (pinResponse2 != null) {
                     String message2 = pinResponse2.msg;
                     if (message2 != null) {
-                        toastViewModel2.showMessage(message2, pinResponse2.fanta ? MessageType.SUCCESS : MessageType.ERROR);
+                        toastViewModel2.showMessage(message2, pinResponse2.fanta ? ToastType.SUCCESS : ToastType.ERROR);
                     }
                 }
                 return y_2.a;
@@ -117,7 +117,7 @@ public final class ToastCollector extends j_2 implements e_2 {
                 String error3 = ((UiState) current3.getValue()).error;
                 ToastViewModel toastViewModel3 = this.toastViewModel;
                 if (error3 != null) {
-                    toastViewModel3.showMessage(error3, MessageType.ERROR);
+                    toastViewModel3.showMessage(error3, ToastType.ERROR);
                 }
                 GlobalResponse globalResponse = (GlobalResponse) ((UiState) current3.getValue()).result;
                 if (globalResponse != null) {
@@ -125,11 +125,11 @@ public final class ToastCollector extends j_2 implements e_2 {
                     // The two messages are checked independently. A response carrying both gives
                     // two toasts, with the success toast first.
                     if (successMessage != null) {
-                        toastViewModel3.showMessage(successMessage, MessageType.SUCCESS);
+                        toastViewModel3.showMessage(successMessage, ToastType.SUCCESS);
                     }
                     String errorMessage = globalResponse.errorMessage;
                     if (errorMessage != null) {
-                        toastViewModel3.showMessage(errorMessage, MessageType.ERROR);
+                        toastViewModel3.showMessage(errorMessage, ToastType.ERROR);
                     }
                 }
                 return y_2.a;
@@ -139,17 +139,17 @@ public final class ToastCollector extends j_2 implements e_2 {
                 String error4 = ((UiState) current4.getValue()).error;
                 ToastViewModel toastViewModel4 = this.toastViewModel;
                 if (error4 != null) {
-                    toastViewModel4.showMessage(error4, MessageType.ERROR);
+                    toastViewModel4.showMessage(error4, ToastType.ERROR);
                 }
                 GlobalResponse globalResponse2 = (GlobalResponse) ((UiState) current4.getValue()).result;
                 if (globalResponse2 != null) {
                     String successMessage2 = globalResponse2.successMessage;
                     if (successMessage2 != null) {
-                        toastViewModel4.showMessage(successMessage2, MessageType.SUCCESS);
+                        toastViewModel4.showMessage(successMessage2, ToastType.SUCCESS);
                     }
                     String errorMessage2 = globalResponse2.errorMessage;
                     if (errorMessage2 != null) {
-                        toastViewModel4.showMessage(errorMessage2, MessageType.ERROR);
+                        toastViewModel4.showMessage(errorMessage2, ToastType.ERROR);
                     }
                 }
                 return y_2.a;
@@ -159,7 +159,7 @@ public final class ToastCollector extends j_2 implements e_2 {
                 String error5 = ((UiState) current5.getValue()).error;
                 ToastViewModel toastViewModel5 = this.toastViewModel;
                 if (error5 != null) {
-                    toastViewModel5.showMessage(error5, MessageType.ERROR);
+                    toastViewModel5.showMessage(error5, ToastType.ERROR);
                 }
                 // Here the message is shown only when showSuccess is true, and always as SUCCESS
                 // whatever fanta holds. The error toast above does not depend on this flag.
@@ -168,7 +168,7 @@ public final class ToastCollector extends j_2 implements e_2 {
                     if (pinResponse3 != null) {
                         String message3 = pinResponse3.msg;
                         if (message3 != null) {
-                            toastViewModel5.showMessage(message3, MessageType.SUCCESS);
+                            toastViewModel5.showMessage(message3, ToastType.SUCCESS);
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package app.handlers;
 import android.content.Context;
 
 import app.auth.AuthState;
-import app.ui.state.FormState;
-import app.ui.state.ToastType;
+import app.state.UiState;
+import toast.ToastType;
 
 import bi.clubtechlac.moxcred.R;
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
@@ -103,13 +103,13 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ToastViewModel toastViewModel = (ToastViewModel) this.L$0;
-                String str2 = ((FormState) ((p0.t0_2) obj2).getValue()).message;
+                String str2 = ((UiState) ((p0.t0_2) obj2).getValue()).message;
                 // An error toast and a success toast can both show if the state holds a message
                 // and success together.
                 if (str2 != null) {
                     toastViewModel.showMessage(str2, toastType2);
                 }
-                if (((FormState) ((p0.t0_2) obj2).getValue()).success) {
+                if (((UiState) ((p0.t0_2) obj2).getValue()).success) {
                     // Id 0 takes its success text from a string resource. Id 2 takes it from the
                     // String passed in.
                     String string = ((Context) obj3).getString(R.string.deposit_success);
@@ -129,11 +129,11 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(obj);
                 ToastViewModel toastViewModel2 = (ToastViewModel) this.L$0;
-                String str3 = ((FormState) ((p0.t0_2) obj2).getValue()).message;
+                String str3 = ((UiState) ((p0.t0_2) obj2).getValue()).message;
                 if (str3 != null) {
                     toastViewModel2.showMessage(str3, toastType2);
                 }
-                if (((FormState) ((p0.t0_2) obj2).getValue()).success) {
+                if (((UiState) ((p0.t0_2) obj2).getValue()).success) {
                     toastViewModel2.showMessage((String) obj3, toastType);
                 }
                 return unit;
@@ -194,7 +194,7 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
             case 4:
                 ResultKt.throwOnFailure(obj);
                 // The callback fires only while logged in and while the form is not busy.
-                if (((AuthState) ((p0.t0_2) obj2).getValue()) == AuthState.LOGGED_IN && !((FormState) ((p0.e2_2) obj3).getValue()).busy) {
+                if (((AuthState) ((p0.t0_2) obj2).getValue()) == AuthState.LOGGED_IN && !((UiState) ((p0.e2_2) obj3).getValue()).busy) {
                     ((Function0) this.L$0).invoke();
                 }
                 return unit;
@@ -202,7 +202,7 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Nothing happens without success. On success the callback runs first, and the
                 // register loading state is reset after it.
-                if (((FormState) ((p0.t0_2) obj2).getValue()).success) {
+                if (((UiState) ((p0.t0_2) obj2).getValue()).success) {
                     ((Function0) this.L$0).invoke();
                     y8.l0_2 registerLoadingState = ((AuthViewModel) obj3).registerLoadingState;
                     registerLoadingState.j(null, n0.e_2.x(false, null, null, 13, registerLoadingState));

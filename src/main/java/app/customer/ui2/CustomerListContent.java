@@ -5,7 +5,7 @@ import app.coroutines2.ComposeScreenLambda;
 import app.coroutines2.PackageErrorBlock;
 import app.handlers.ScreenContent;
 import app.navigation.ComposeBranchBlock;
-import app.state.ScreenState;
+import app.state.UiState;
 import app.ui.effects.LambdaDispatcher;
 
 import bi.clubtechlac.moxcred.ui.app.MainViewModel;
@@ -81,9 +81,9 @@ public final class CustomerListContent implements k8.c_2 {
         // The placeholder shows only while loading with no data yet. When data exists, loading
         // falls through, so the list or error stays visible. An error that occurs while data is
         // still null and loading shows the placeholder, not the error.
-        if (((ScreenState) uiState.getValue()).loading && ((ScreenState) uiState.getValue()).data == null) {
+        if (((UiState) uiState.getValue()).loading && ((UiState) uiState.getValue()).data == null) {
             n0.e_2.t(lazyColumnScope, ItemComposables.itemComposable);
-        } else if (((ScreenState) uiState.getValue()).error != null) {
+        } else if (((UiState) uiState.getValue()).error != null) {
             // The error block is given packages, so it acts on the package view model.
             PackageErrorBlock errorBlock = new PackageErrorBlock(packages, 1);
             n0.e_2.t(lazyColumnScope, new x0.a_2(90723743, errorBlock, true));

@@ -2,7 +2,7 @@ package app.customer.ui2;
 
 import app.handlers.SectionContent;
 import app.handlers.StateValue;
-import app.state.ScreenState;
+import app.state.UiState;
 
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel;
@@ -44,13 +44,13 @@ public final class PackageRowContent implements k8.c_2 {
         w.g_2 lazyRowScope = (w.g_2) scopeObject;
         l8.j_2.f(lazyRowScope, "$this$LazyRow");
         e2_2 operatorState = this.operatorState;
-        String error = ((ScreenState) operatorState.getValue()).error;
+        String error = ((UiState) operatorState.getValue()).error;
         OperatorViewModel operator = this.operator;
         // An error takes precedence over loading, so a failed load never shows placeholders.
         if (error != null) {
             SectionContent errorContent = new SectionContent(8, operator);
             n0.e_2.t(lazyRowScope, new x0.a_2(326062542, errorContent, true));
-        } else if (((ScreenState) operatorState.getValue()).loading) {
+        } else if (((UiState) operatorState.getValue()).loading) {
             n0.e_2.u(lazyRowScope, 4, CustomerComposables.SECTION_THREE);
         } else {
             // Each time this builder runs with operators loaded, it launches a package refresh in

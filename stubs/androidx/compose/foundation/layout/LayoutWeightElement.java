@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LayoutWeightElement (Row/Column weight): a plain modifier here.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends compose.Mods {
+    public LayoutWeightElement(float weight, boolean fill) {
+    }
+}

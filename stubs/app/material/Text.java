@@ -1,0 +1,9 @@
+// Stand-in for material3's Text(String) under an invented name: render and text are m0.q5_2.b.
+package app.material;
+
+public final class Text {
+    public static void render(String text, Object modifier, long color, long fontSize, Object weight, long a, Object b, long c, int d, boolean e,
+            int f, int g, Object style, Object composer, int h, int i, int j) {
+        m0.q5_2.b(text, modifier, color, fontSize, weight, a, b, c, d, e, f, g, style, composer, h, i, j);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's PagerState under an invented name (z.d_2 is one).
+package app.pager;
+
+public interface PagerState {
+    int getCurrentPage();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowKt under an invented name: rowMeasurePolicy.
+package layout;
+
+public final class Row {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new RowMeasurePolicy();
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return rowMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under an invented name.
+package layout;
+
+public class RowMeasurePolicy extends v.y0_2 {
+}

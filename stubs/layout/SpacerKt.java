@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Spacer under an invented name (see v.b_2).
+package layout;
+
+public final class SpacerKt {
+    public static void Spacer(Object modifier, Object composer) {
+        v.b_2.a(modifier, composer);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        v.b_2.a(modifier, composer);
+    }
+}
