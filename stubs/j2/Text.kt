@@ -1,4 +1,4 @@
-// Stand-ins for Compose text's layout result, its input, AnnotatedString (and its builder, ranges, span style) and TextRange under their shrunk names.
+// Stand-ins for Compose text's layout result, its input, AnnotatedString (and its builder, ranges, span style) under their shrunk names.
 package j2
 
 class g0_2(@JvmField val a: h0_2) {
@@ -37,8 +37,3 @@ class b_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField var c: Int, mas
 
 class b0_2(val color: Long, a: Long, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Long, h: Any?, i: Any?, j: Any?, k: Long, val decoration: Any?,
            l: Any?, mask: Int)
-
-object i0_2 {
-    @JvmStatic
-    fun d(range: Long): Int = (range shr 32).toInt()
-}

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement under an invented name: plain values (see v.h_2).
+// Stand-in for Compose foundation's Arrangement under an invented name: plain values.
 package layout;
 
 public final class Arrangement {

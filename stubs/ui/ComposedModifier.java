@@ -1,12 +1,10 @@
-// Stand-in for Compose ui's ComposedModifierKt under an invented name (see modifier.ComposedModifier).
+// Stand-in for Compose ui's ComposedModifierKt under an invented name: modifiers are plain here.
 package ui;
 
-public final class ComposedModifier {
-    public static Modifier materialize(Object modifier, Object composer) {
-        return (Modifier) modifier;
-    }
+import androidx.compose.ui.Modifier;
 
-    public static Modifier composed(Object modifier, Object factory) {
-        return (Modifier) modifier;
+public final class ComposedModifier {
+    public static Modifier materialize(Modifier m, Object composer) {
+        return m;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's Alignment.Vertical under an invented name (b1.h_2 is one).
+// Stand-in for Compose ui's Alignment.Vertical under an invented name (see b1.h_2).
 package ui;
 
-public interface VerticalAlignment {
+public class VerticalAlignment extends b1.h_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement (Row/Column weight): a plain modifier here.
+// Stand-in for Compose foundation's LayoutWeightElement (Row/ColumnScope.weight): a plain modifier here.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends compose.Mods {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its shrunk name: sizes are plain values, the modifier passes through (as compose.Mods, which every Modifier name is).
+// Stand-in for Compose foundation's SizeKt under its shrunk name: sizes are plain values, the modifier passes through.
 package androidx.compose.foundation.layout;
 
 import b1.r_2;
@@ -6,23 +6,23 @@ import b1.r_2;
 public final class c_2 {
     public static final FillElement b = new FillElement();
 
-    public static compose.Mods c(r_2 m, float fraction) {
+    public static compose.Mods c(androidx.compose.ui.Modifier m, float fraction) {
         return (compose.Mods) m;
     }
 
-    public static compose.Mods d(r_2 m, float height) {
+    public static compose.Mods d(androidx.compose.ui.Modifier m, float height) {
         return (compose.Mods) m;
     }
 
-    public static compose.Mods f(r_2 m, float min, float max, int mask) {
+    public static compose.Mods f(androidx.compose.ui.Modifier m, float min, float max, int mask) {
         return (compose.Mods) m;
     }
 
-    public static compose.Mods h(r_2 m, float size) {
+    public static compose.Mods h(androidx.compose.ui.Modifier m, float size) {
         return (compose.Mods) m;
     }
 
-    public static compose.Mods l(r_2 m, float width) {
+    public static compose.Mods l(androidx.compose.ui.Modifier m, float width) {
         return (compose.Mods) m;
     }
 }

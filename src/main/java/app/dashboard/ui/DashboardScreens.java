@@ -66,7 +66,7 @@ public abstract class DashboardScreens
         final k8.a_2 onNavigateToProfile,
         final k8.c_2 onUnitClick,
         final ToastViewModel toastViewModel,
-        p0.p_2 composer,
+        app.coroutine2.Composer composer,
         final int changed
     ) {
         k8.c_2 demandOnClick = onDemandClick;
@@ -118,7 +118,7 @@ public abstract class DashboardScreens
             k8.e_2 userEffectLambda = (k8.e_2) slot;
             composer.q(false);
             // userEffectLambda is a phase-0 UserRefreshAction, whose body calls
-            // userViewModel.loadUser().
+            // userViewModel.loadUsers().
             p0.d_2.h(y7.y_2.a, userEffectLambda, composer);
             int selectedIndex = ((Number) p0.d_2.x(userViewModel.pageFlow, composer, 0).getValue()).intValue();
             int size = tabs.size();
@@ -210,7 +210,7 @@ public abstract class DashboardScreens
         if (scopeUpdateScope != null) {
             // Receives the arguments as given, including changed rather than fullChanged; the
             // composer is not among them.
-            scopeUpdateScope.d = new CollectContinuation(authViewModel, demandViewModel, depositViewModel, withdrawViewModel, profileViewModel, dashboardUnitViewModel, userViewModel, demandOnClick, depositOnClick, withdrawOnClick, searchOnClick, profileOnClick, unitOnClick, toastViewModel, changed);
+            scopeUpdateScope.d = new DashboardHost(authViewModel, demandViewModel, depositViewModel, withdrawViewModel, profileViewModel, dashboardUnitViewModel, userViewModel, demandOnClick, depositOnClick, withdrawOnClick, searchOnClick, profileOnClick, unitOnClick, toastViewModel, changed);
         }
     }
 
@@ -218,12 +218,12 @@ public abstract class DashboardScreens
 
     public static final void renderTabRow(
         final TabItem selectedTab,             // 1
-        final k8.c_2 onTabSelected,      // 2
+        final kotlin.jvm.functions.Function1 onTabSelected, // 2
         List list,  // 3
         List list2,  // 4
         List list3,  // 5
         List list4,  // 6
-        p0.p_2 composer,
+        app.coroutine2.Composer composer,
         final int i,
         final int i2
     ) {
