@@ -1,4 +1,4 @@
-// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider) and MaterialTheme, over the stand-in's nodes.
+// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, Icon, IconButton, OutlinedTextField, AlertDialog) and MaterialTheme, over the stand-in's nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -27,6 +27,18 @@ object MaterialTheme {
     val typography get() = Typography(Composer.current.k(m0.u5_2.a) as m0.t5_2)
 }
 
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: () -> Unit = {},
+                title: () -> Unit = {}, text: () -> Unit = {}) {
+    Ui.node("Dialog", modifier, null, {
+        title()
+        text()
+        Ui.node("Row", null, null, {
+            dismissButton()
+            confirmButton()
+        })
+    })
+}
+
 class CardColors(val containerColor: Color)
 
 object CardDefaults {
@@ -43,6 +55,18 @@ fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: CardColors? 
 }
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
+
+fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Ui.icon("Icon", painter, contentDescription, modifier)
+}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+    Ui.node("IconButton", modifier, onClick, content)
+}
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null) {
+    Ui.control("TextField", value, onValueChange, modifier, label)
+}
 
 fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, floatingActionButton: () -> Unit = {},
              content: (PaddingValues) -> Unit) {
