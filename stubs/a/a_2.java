@@ -1,13 +1,35 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (compareValues) under its shrunk name; hands on to kotlin-stdlib.
+// Stand-in for an R8-merged static class under its shrunk name: Compose's painterResource (I) and Offset packing (e), kotlin's compareValues (n)
+// and CoroutineContext.Element's plus/get/minusKey (J, u, G), and the Icons.Filled.Close cache (d).
 package a;
 
-import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
-    private a_2() {
+    public static o1.f_2 d;
+
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static int n(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
+    public static CoroutineContext G(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static app.graphics.Painter I(int id, Object composer) {
+        return app.graphics.Painter.of(id, composer);
+    }
+
+    public static CoroutineContext J(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E extends CoroutineContext.Element> E u(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }

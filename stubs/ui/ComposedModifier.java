@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
-    public static Modifier materialize(Modifier m, Object composer) {
-        return m;
+    public static compose.Mods materialize(Modifier m, Object composer) {
+        return (compose.Mods) m;
     }
 }

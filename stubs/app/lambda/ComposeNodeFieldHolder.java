@@ -2,5 +2,5 @@
 package app.lambda;
 
 public final class ComposeNodeFieldHolder {
-    public static final ComposeNodeFields Companion = new ComposeNodeFields();
+    public static final ComposeNodeFields Companion = new ComposeNodeFields(), instance = Companion, INSTANCE = Companion;
 }

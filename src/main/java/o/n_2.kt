@@ -1,7 +1,11 @@
-// The app's merged holder o.n_2: the pointer-gesture loop of the drag detector (p; no pointer input reaches the text tree here).
+// The app's merged holder o.n_2: the drag detector's pointer-gesture loop (p; no pointer input reaches the text tree here) and the
+// placeholder shimmer modifier (F; drawn as plain here).
 package o
 
 object n_2 {
+    @JvmStatic
+    fun F(modifier: Any?, color: Long, highlight: Long, shape: Any?, composer: Any?, flags: Int): b1.r_2 = modifier as b1.r_2
+
     @JvmStatic
     fun p(scope: u1.y_2, task: s.p1_2) {}
 }

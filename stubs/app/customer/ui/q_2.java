@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin's listOf(element) (I) and Compose text's Font(resId, weight) (d).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin's listOf(element) (I), Compose text's Font(resId, weight) (d) and LazyColumn (h, as o2.q_2.h).
 package app.customer.ui;
 
 import java.util.List;
@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    public static void h(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean reverse,
+            Object content, Object composer, int flags, int defaults) {
+        o2.q_2.h(modifier, state, padding, arrangement, alignment, fling, reverse, content, composer, flags, defaults);
     }
 
     public static List I(Object element) {

@@ -275,7 +275,7 @@ public final class ScreenContent2 implements k8.f_2 {
                         // the slot still holds the empty marker. Otherwise the cached instance is
                         // reused.
                         if (walletChanged || toggle == empty) {
-                            toggle = new WalletAction(walletViewModel, 1);
+                            toggle = new WalletCallback(walletViewModel, 1);
                             composer.c0(toggle);
                         }
                         k8.a_2 onToggle = (k8.a_2) toggle;
@@ -359,7 +359,7 @@ public final class ScreenContent2 implements k8.f_2 {
                             s1_2.a(phoneIcon, "Phone", androidx.compose.foundation.layout.c_2.h(modifier, 28), phoneTint, composer, 432, 0);
                             // A "+" is prepended to the stored number, so "123" is shown as
                             // "+123".
-                            q5_2.b("+" + profile.phone.number, null, ((l0_2) composer.k(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            q5_2.b("+" + profile.user.phone, null, ((l0_2) composer.k(localColorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((t5_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
                             // Pairs with the phone row; the contact row stays open until the
                             // buttons row is closed.
@@ -573,8 +573,8 @@ public final class ScreenContent2 implements k8.f_2 {
                         composer.S(2079222989);
                         // The hint needs both a non-null auth data value and a contact with a
                         // non-null number. If either is missing, nothing is shown in its place.
-                        if (((UiState) authState.getValue()).data != null && (contact != null ? contact.number : null) != null) {
-                            SupportContact.callUsHint(contact.number, n8.a_2.W(R.string.forgot_pwd, new Object[0], composer),
+                        if (((UiState) authState.getValue()).data != null && (contact != null ? contact.phone : null) != null) {
+                            SupportContact.callUsHint(contact.phone, n8.a_2.W(R.string.forgot_pwd, new Object[0], composer),
                                     n8.a_2.W(R.string.call_us, new Object[0], composer), composer, 0);
                         }
                         composer.q(false);
@@ -724,7 +724,7 @@ public final class ScreenContent2 implements k8.f_2 {
                         boolean walletChanged = composer.h(walletViewModel);
                         Object toggle = composer.I();
                         if (walletChanged || toggle == empty) {
-                            toggle = new WalletAction(walletViewModel, 3);
+                            toggle = new WalletCallback(walletViewModel, 3);
                             composer.c0(toggle);
                         }
                         k8.a_2 onToggle = (k8.a_2) toggle;
@@ -782,7 +782,7 @@ public final class ScreenContent2 implements k8.f_2 {
                         // profile and its phone are dereferenced with no null check. Unlike mode
                         // 0, which guards the whole contact row, this mode requires a Profile with
                         // a phone.
-                        q5_2.b("+" + profile.phone.number, null, c2.j(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        q5_2.b("+" + profile.user.phone, null, c2.j(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((t5_2) composer.k(localTypography)).k, composer, 0, 0, 65530);
                         // Pairs with the phone row, which here sits directly in the column rather
                         // than inside a contact row.
@@ -820,7 +820,7 @@ public final class ScreenContent2 implements k8.f_2 {
                         // The operator state is read twice. A null operator passes a null logo URL
                         // and a null name.
                         Operator operator = (Operator) operatorState.getValue();
-                        String logoUrl = operator != null ? operator.logoUrl : null;
+                        String logoUrl = operator != null ? operator.logo : null;
                         Operator currentOperator = (Operator) operatorState.getValue();
                         s1.c_2.a(logoUrl, currentOperator != null ? currentOperator.name : null, androidx.compose.foundation.layout.c_2.h(modifier, 40),
                                 null, composer, 384, 1016);

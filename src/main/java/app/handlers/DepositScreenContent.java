@@ -1,6 +1,6 @@
 package app.handlers;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.components.Dropdowns;
 import app.customer.ui.AppUtils;
@@ -44,7 +44,7 @@ import app.coroutine2.t0_2;
  */
 public final class DepositScreenContent implements k8.f_2 {
     public final int kind;
-    public final q0_2 model;
+    public final ViewModel model;
     public final Object operatorsState;
     public final Object optionsState;
     public final Object selectedState;
@@ -111,7 +111,7 @@ public final class DepositScreenContent implements k8.f_2 {
     public final Object e(Object first, Object second, Object third) {
         int kind = this.kind;
         y7.y_2 unit = y7.y_2.a;
-        q0_2 model = this.model;
+        ViewModel model = this.model;
         Object operatorsState = this.operatorsState;
         Object optionsState = this.optionsState;
         Object selectedState = this.selectedState;
@@ -297,7 +297,7 @@ public final class DepositScreenContent implements k8.f_2 {
                                         0,
                                         0,
                                         65534);
-                                Object part1 = admin.phoneNumber;
+                                Object part1 = admin.phone;
                                 // phone_num and name_dynamic each take one format argument: the
                                 // account's phoneNumber and name respectively.
                                 String phoneText = n8.a_2.W(

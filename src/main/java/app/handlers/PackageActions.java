@@ -25,29 +25,29 @@ public final class PackageActions implements k8.a_2 {
         PackageViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.purchase();
+                viewModel.toggleDetailsOpen();
                 return unit;
             case 1:
-                viewModel.cancel();
+                viewModel.toggleFormOpen();
                 return unit;
             case 2:
                 {
                     // Both fields must be filled and the phone number valid before purchasing
-                    y8.l0_2 uiState = viewModel.uiState;
+                    y8.l0_2 uiState = viewModel.errorState;
                     // The state is replaced by a copy before validation, and any failure below
                     // overwrites it with its message and schedules resetStateLater.
                     uiState.j(null, UiState.copy((UiState) uiState.getValue(), null, 9));
-                    y8.l0_2 phoneNumber = viewModel.phoneNumber;
+                    y8.l0_2 phoneNumber = viewModel.nameState;
                     // The required-fields check runs first, so an empty number reports "Tous les
                     // champs sont requis" rather than the invalid-number message. purchase runs
                     // only when both checks pass.
-                    if (!t8.f_2.i0((CharSequence) phoneNumber.getValue()) && viewModel.selection.getValue() != null) {
+                    if (!t8.f_2.i0((CharSequence) phoneNumber.getValue()) && viewModel.selectedState.getValue() != null) {
                         t8.d_2 phonePattern = Validators.PHONE_PATTERN;
                         if (!Validators.isValidPhone((String) phoneNumber.getValue())) {
                             uiState.j(null, new UiState(11, null, "Num\u00e9ro de t\u00e9l\u00e9phone invalide", false));
                             common.CommonUi.resetStateLater(viewModel, uiState);
                         } else {
-                            viewModel.purchase();
+                            viewModel.toggleDetailsOpen();
                         }
                     } else {
                         uiState.j(null, new UiState(11, null, "Tous les champs sont requis", false));
@@ -56,10 +56,10 @@ public final class PackageActions implements k8.a_2 {
                     return unit;
                 }
             case 3:
-                viewModel.setConfirmVisible(true);
+                viewModel.detailsOpenState.i(true);
                 return unit;
             default:
-                viewModel.setSheetVisible(true);
+                viewModel.formOpenState.i(true);
                 return unit;
         }
     }

@@ -19,37 +19,37 @@ public final class ProfileActions implements k8.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                this.viewModel.onEditClick();
+                this.viewModel.toggleDetails();
                 break;
             case 1:
-                this.viewModel.onDismiss();
+                this.viewModel.submitDetails();
                 break;
             case 2:
-                this.viewModel.onDismiss();
+                this.viewModel.submitDetails();
                 break;
             case 3:
-                this.viewModel.onConfirm();
+                this.viewModel.togglePin();
                 break;
             case 4:
-                this.viewModel.onCancel();
+                this.viewModel.submitPin();
                 break;
             case 5:
-                this.viewModel.onCancel();
+                this.viewModel.submitPin();
                 break;
             case 6:
                 {
                     ProfileViewModel viewModel = this.viewModel;
                     // The form is reset before refresh runs, so the refreshed data is not mixed
                     // with old form input.
-                    viewModel.resetForm();
+                    viewModel.clearInputs();
                     viewModel.refresh();
                     break;
                 }
             case 7:
-                this.viewModel.onEditClick();
+                this.viewModel.toggleDetails();
                 break;
             default:
-                this.viewModel.onConfirm();
+                this.viewModel.togglePin();
                 break;
         }
         return y7.y_2.a;

@@ -110,7 +110,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     if (changedInstance3 || rememberedValue3 == p0.l_2.a) {
                         // ProfileClickAction 1 is the new field's done action and 2 is the submit.
                         // The PIN branch uses 4 and 5.
-                        rememberedValue3 = new ProfileClickAction(profileViewModel3, 1);
+                        rememberedValue3 = new ProfileActions(profileViewModel3, 1);
                         composer.c0(rememberedValue3);
                     }
                     k8.a_2 onDone = (k8.a_2) rememberedValue3;
@@ -129,7 +129,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     boolean changedInstance4 = composer.h(profileViewModel4);
                     Object rememberedValue4 = composer.I();
                     if (changedInstance4 || rememberedValue4 == p0.l_2.a) {
-                        rememberedValue4 = new ProfileClickAction(profileViewModel4, 2);
+                        rememberedValue4 = new ProfileActions(profileViewModel4, 2);
                         composer.c0(rememberedValue4);
                     }
                     k8.a_2 onSubmit = (k8.a_2) rememberedValue4;
@@ -201,7 +201,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     boolean changedInstance7 = composer2.h(profileViewModel7);
                     Object rememberedValue7 = composer2.I();
                     if (changedInstance7 || rememberedValue7 == p0.l_2.a) {
-                        rememberedValue7 = new ProfileClickAction(profileViewModel7, 4);
+                        rememberedValue7 = new ProfileActions(profileViewModel7, 4);
                         composer2.c0(rememberedValue7);
                     }
                     k8.a_2 onDone2 = (k8.a_2) rememberedValue7;
@@ -219,7 +219,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     boolean changedInstance8 = composer2.h(profileViewModel8);
                     Object rememberedValue8 = composer2.I();
                     if (changedInstance8 || rememberedValue8 == p0.l_2.a) {
-                        rememberedValue8 = new ProfileClickAction(profileViewModel8, 5);
+                        rememberedValue8 = new ProfileActions(profileViewModel8, 5);
                         composer2.c0(rememberedValue8);
                     }
                     k8.a_2 onSubmit2 = (k8.a_2) rememberedValue8;

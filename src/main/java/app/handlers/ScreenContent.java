@@ -313,7 +313,7 @@ public final class ScreenContent implements k8.f_2 {
                         // viewModel must be a List of NavItem, state the selected-index holder and
                         // extra the navigation state.
                         Iterable items = (List) viewModel;
-                        p0.x0_2 selectedIndex = (p0.x0_2) state;
+                        app.coroutine2.x0_2 selectedIndex = (app.coroutine2.x0_2) state;
                         t0_2 navigationState = (t0_2) extra;
                         int index = 0;
                         for (Object element : items) {
@@ -508,7 +508,7 @@ public final class ScreenContent implements k8.f_2 {
                         s1_2.a(dollarIcon, "cash", androidx.compose.foundation.layout.c_2.h(modifier, 16), iconTint,
                                 composer, 432, 0);
                         // The price gets a fixed FC suffix, so a price of 5000 shows as "5000 FC".
-                        String price = pkg.price + " FC";
+                        String price = pkg.amount + " FC";
                         long priceSize = theme.ThemeHelpers.bodyTextSize(composer);
                         long priceColor = ((m0.l0_2) composer.k(colorSchemeLocal)).a;
                         components.Texts.AppText(price, new i1.w_2(priceColor), priceSize, titleWeight, composer, 3072,

@@ -291,7 +291,7 @@ public final class SheetContent implements k8.f_2 {
                     // or the stored value equals p0.l_2.a. Otherwise the button keeps the same
                     // instance.
                     if (buttonNeedsUpdate || actionHandler == p0.l_2.a) {
-                        actionHandler = new PackageClickAction(packageUnit, 2);
+                        actionHandler = new PackageActions(packageUnit, 2);
                         composer.c0(actionHandler);
                     }
                     k8.a_2 clickReturn = (k8.a_2) actionHandler;

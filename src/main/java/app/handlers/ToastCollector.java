@@ -121,13 +121,13 @@ public final class ToastCollector extends j_2 implements e_2 {
                 }
                 GlobalResponse globalResponse = (GlobalResponse) ((UiState) current3.getValue()).result;
                 if (globalResponse != null) {
-                    String successMessage = globalResponse.successMessage;
+                    String successMessage = globalResponse.fanta;
                     // The two messages are checked independently. A response carrying both gives
                     // two toasts, with the success toast first.
                     if (successMessage != null) {
                         toastViewModel3.showMessage(successMessage, ToastType.SUCCESS);
                     }
-                    String errorMessage = globalResponse.errorMessage;
+                    String errorMessage = globalResponse.sapor;
                     if (errorMessage != null) {
                         toastViewModel3.showMessage(errorMessage, ToastType.ERROR);
                     }

@@ -25,7 +25,7 @@ public final class ViewModelFunctionRef extends l8.a_2 implements k8.c_2 {
                     String text = (String) it;
                     l8.j_2.f(text, "p0");
                     DepositViewModel viewModel = (DepositViewModel) d;
-                    y8.l0_2 amount = viewModel.amount;
+                    y8.l0_2 amount = viewModel.reasonState;
                     amount.j(null, text);
                     return y7.y_2.a;
                 }
@@ -34,7 +34,7 @@ public final class ViewModelFunctionRef extends l8.a_2 implements k8.c_2 {
                     File file = (File) it;
                     l8.j_2.f(file, "p0");
                     DepositViewModel viewModel = (DepositViewModel) d;
-                    y8.l0_2 photo = viewModel.photo;
+                    y8.l0_2 photo = viewModel.accountState;
                     photo.j(null, file);
                     return y7.y_2.a;
                 }
@@ -43,7 +43,7 @@ public final class ViewModelFunctionRef extends l8.a_2 implements k8.c_2 {
                     String text = (String) it;
                     l8.j_2.f(text, "p0");
                     PackageViewModel viewModel = (PackageViewModel) d;
-                    y8.l0_2 name = viewModel.name;
+                    y8.l0_2 name = viewModel.nameState;
                     name.j(null, text);
                     return y7.y_2.a;
                 }

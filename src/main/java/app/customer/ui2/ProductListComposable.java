@@ -1,7 +1,7 @@
 package app.customer.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.customer.ui.ComposeUtils;
 
@@ -41,7 +41,7 @@ import y7.y_2;
 public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
     public final int variant;
     public final Object items;
-    public final q0_2 viewModel;
+    public final ViewModel viewModel;
     public final Object selection;
 
     /**
@@ -50,7 +50,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
      * Lists of Package, a MainViewModel and a PackageViewModel. For any other variant they are a
      * List of Operator, an OperatorViewModel and an e2_2 holding an Operator.
      */
-    public ProductListComposable(List items, q0_2 viewModel, Object selection, int variant) {
+    public ProductListComposable(List items, ViewModel viewModel, Object selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -69,7 +69,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
         Object listItemsRaw = this.items;
         Object stateHandle = this.selection;
         b1.o_2 modifierHolder = b1.o_2.a;
-        q0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
 
         switch (this.variant) {
             case 0: {
@@ -133,7 +133,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                     boolean listItemChanged = cmp.f(operatorPair);
 
                     Object handler = cmp.I();
-                    k8.a_2 clickHandler;
+                    kotlin.jvm.functions.Function0 clickHandler;
 
                     // The handler is rebuilt when the item or the view model changed, or when the
                     // stored value is the emptyMarker sentinel. Otherwise the stored instance is
@@ -142,7 +142,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                         clickHandler = new SafeInvoker(mainVm, 6, operatorPair);
                         cmp.c0(clickHandler);
                     } else {
-                        clickHandler = (k8.a_2) handler;
+                        clickHandler = (kotlin.jvm.functions.Function0) handler;
                     }
                     cmp.q(false);
 
@@ -377,7 +377,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                     boolean itemChanged = cmp.f(item);
 
                     Object handler = cmp.I();
-                    k8.a_2 clickHandler;
+                    kotlin.jvm.functions.Function0 clickHandler;
 
                     // The same reuse rule applies as for operator pills: the handler is rebuilt
                     // only on a change or when the stored value is emptyMarker.
@@ -385,7 +385,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                         clickHandler = new SafeInvoker(operatorVm, 7, item);
                         cmp.c0(clickHandler);
                     } else {
-                        clickHandler = (k8.a_2) handler;
+                        clickHandler = (kotlin.jvm.functions.Function0) handler;
                     }
 
                     cmp.q(false); // End Group
