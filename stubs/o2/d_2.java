@@ -1,10 +1,29 @@
-// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style and the app's preferences edit (z).
+// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, the app's preferences
+// edit (z) and its text field (e), button loader (g) and text label (i).
 package o2;
 
 import android.graphics.Typeface;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void e(Object modifier, String value, Object onValueChange, String label, Object placeholder, Object icon, int keyboard, int ime,
+            Object onIme, Object trailing, boolean readOnly, boolean singleLine, boolean enabled, String prefix, boolean error, Object composer,
+            int changed, int changed1, int defaults) {
+        app.customer.ui.TextFields.inputField(modifier, value, onValueChange, label, placeholder, icon, keyboard, ime, onIme, trailing, readOnly,
+                singleLine, enabled, prefix, error, composer, changed, changed1, defaults);
+    }
+
+    public static void g(Object color, Object composer, int changed, int defaults) {
+        app.customer.ui.ComposeUtils.DotsLoader(null, composer, changed, defaults);
+    }
+
+    public static void i(int label, int changed, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.U(-1226452113);
+        m0.q5_2.b(n8.a_2.W(label, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        c.s().d = new app.customer.ui2.IconContent(label, changed);
     }
 
     public static z9.y_2 s(z9.e0_2 source) {

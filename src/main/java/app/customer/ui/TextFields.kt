@@ -1,0 +1,13 @@
+package app.customer.ui
+
+import compose.Ui
+
+// The app's text field (value, label, typing calls onValueChange; the other arguments are its look, keyboard and icons).
+object TextFields {
+    @JvmStatic
+    fun inputField(modifier: Any?, value: String?, onValueChange: Any?, label: String?, placeholder: Any?, icon: Any?, keyboard: Int, ime: Int,
+                   onIme: Any?, trailing: Any?, readOnly: Boolean, singleLine: Boolean, enabled: Boolean, prefix: String?, error: Boolean,
+                   composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+        Ui.control("TextField", (prefix ?: "") + (value ?: ""), if (readOnly) null else onValueChange, modifier, label)
+    }
+}
