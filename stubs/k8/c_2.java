@@ -3,7 +3,7 @@ package k8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, app.functions.Block1 {
     Object g(Object p1);
 
     @Override

@@ -41,7 +41,7 @@ public final class DispatchLambda implements c_2 {
                 List list = z7.k_2.y0((List) state.getValue(), new ItemComparator(2));
                 int size = list.size();
                 ListItemKey key = new ListItemKey(3, list);
-                ItemContent content = new ItemContent(2, list);
+                ListItemContent content = new ListItemContent(2, list);
                 scope.W(size, key, new x0.a_2(-632812321, content, true));
                 return unit;
             }

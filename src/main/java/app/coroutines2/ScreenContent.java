@@ -23,7 +23,6 @@ import app.handlers.CustomerUnitCallbacks;
 import app.handlers.DepositCallbacks;
 import app.handlers.PackageCallback;
 import app.handlers.ScreenLambda;
-import app.handlers.TopBarContent;
 import app.handlers.WithdrawCallbacks;
 
 import app.loading.LoadingIndicator;
@@ -321,7 +320,7 @@ public final class ScreenContent implements Block2 {
                     boolean stateChanged = composer.changed(listState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateBlock(0, listState);
+                        remembered = new DispatchLambda(0, listState);
                         composer.updateRememberedValue(remembered);
                     }
                     Block1 content = (Block1) remembered;
@@ -394,7 +393,7 @@ public final class ScreenContent implements Block2 {
                 } else {
                     ContentLambda contentLambda = NavLambdas.logoLambda;
                     ContentLambda actionsLambda = LambdaFactory.composableLambda(1746200775,
-                            new TopBarContent((State) modelObj, (NotificationViewModel) listObj, (MainViewModel) stateObj, 3), composer);
+                            new app.handlers.ScreenContent((State) modelObj, (NotificationViewModel) listObj, (MainViewModel) stateObj, 3), composer);
                     float elevation = TopBarDefaults.elevation;
                     CompositionLocalKey colorsKey = ThemeLocals.colors;
                     // colorsKey is consumed three times. The container color fills the first

@@ -283,7 +283,7 @@ public final class ScreenContent implements k8.f_2 {
                                 | composer.h(mainViewModel);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickActions(notificationViewModel, mainViewModel,
+                            remembered = new app.pin.MultiActionLambda(notificationViewModel, mainViewModel,
                                     notificationState, 3);
                             composer.c0(remembered);
                         }
@@ -551,7 +551,7 @@ public final class ScreenContent implements k8.f_2 {
                         boolean invalid = composer.h(mainViewModel) | composer.f(pkg) | composer.h(packageViewModel);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
-                            remembered = new actions.ClickActions(mainViewModel, pkg, packageViewModel, 4);
+                            remembered = new app.pin.MultiActionLambda(mainViewModel, pkg, packageViewModel, 4);
                             composer.c0(remembered);
                         }
                         k8.a_2 onClick = (k8.a_2) remembered;

@@ -122,13 +122,13 @@ public final class MultiActionLambda implements k8.a_2 {
                     NotificationViewModel notificationViewModel = (NotificationViewModel) obj;
                     MainViewModel mainViewModel = (MainViewModel) obj2;
                     // Mode 3 queues the variant 2 NotificationLoadTask only when the count in
-                    // third is above zero. It then flips the dialog flag and queues variant 1 on
+                    // third is above zero. It then flips the notifications panel's flag (MainViewModel.flagState) and queues variant 1 on
                     // every call.
                     if (((Number) ((e2_2) obj3).getValue()).intValue() > 0) {
                         v8.z_2.t(androidx.lifecycle.k0.k(notificationViewModel), null, 0, new NotificationLoadTask(2, notificationViewModel), 3);
                     }
-                    y8.l0_2 stateFlow = mainViewModel.dialogOpenState;
-                    stateFlow.j(null, Boolean.valueOf(!((Boolean) stateFlow.getValue()).booleanValue()));
+                    y8.l0_2 stateFlow = mainViewModel.flagState;
+                    stateFlow.j(null, Boolean.valueOf(!Boolean.TRUE.equals(stateFlow.getValue())));
                     v8.z_2.t(androidx.lifecycle.k0.k(notificationViewModel), null, 0, new NotificationLoadTask(1, notificationViewModel), 3);
                     return y7.y_2.a;
                 case 4:
