@@ -8,6 +8,15 @@ public final class LocalDefaultsProvider implements k8.a_2 {
     public final int m;
     public LocalDefaultsProvider(int m) { this.m = m; }
 
+    // The wallet card's padding and spacing, by screen width.
+    public static float padding(Object composer) {
+        return sizing.Responsive.size(16, 20, 24, composer);
+    }
+
+    public static float spacing(Object composer) {
+        return sizing.Responsive.size(12, 16, 20, composer);
+    }
+
     @Override
     public final Object b() {
         int i = this.m;
