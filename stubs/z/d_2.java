@@ -18,6 +18,10 @@ public class d_2 implements q_2, app.pager.PagerState, overlay.OverlayState {
         return i();
     }
 
+    public Object f(int target, Object spec) {
+        return f(target, spec, null);
+    }
+
     public Object f(int target, Object spec, Object continuation) {
         page.setValue(target);
         return y7.y_2.a;

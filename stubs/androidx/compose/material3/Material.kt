@@ -1,4 +1,4 @@
-// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, Icon, IconButton, OutlinedTextField, AlertDialog) and MaterialTheme, over the stand-in's nodes.
+// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, Icon, IconButton, OutlinedTextField, AlertDialog, ModalBottomSheet) and MaterialTheme, over the stand-in's nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -29,6 +29,7 @@ object MaterialTheme {
 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: () -> Unit = {},
                 title: () -> Unit = {}, text: () -> Unit = {}) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     Ui.node("Dialog", modifier, null, {
         title()
         text()
@@ -62,6 +63,11 @@ fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifi
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
     Ui.node("IconButton", modifier, onClick, content)
+}
+
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+    Ui.node("Sheet", modifier, null, content, v.q_2.a)
 }
 
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null) {

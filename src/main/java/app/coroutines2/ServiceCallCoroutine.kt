@@ -5,11 +5,13 @@ import z.d_2
 
 class ServiceCallCoroutine(
     val service: d_2,
-    val argument: Int
-) {
-     suspend fun invokeSuspend() {
+    val argument: Int,
+    continuation: Any?,
+    kind: Int
+) : suspend (Any?) -> Any? {
+     override suspend fun invoke(scope: Any?): Any? {
         // c_2.q runs to completion first, and service.f receives its result.
         val result = c_2.q(7, null)
-        service.f(argument, result)
+        return service.f(argument, result)
     }
 }
