@@ -3,7 +3,7 @@ package a9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements v8.y_2 {
+public final class d_2 implements v8.y_2, app.tabs.TabSelectViewModel {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name: every adapted scope (v8.y_2) is one.
+// Stand-in for kotlinx.coroutines' CoroutineScope under an invented name (a9.d_2 is one): the scope a tab click scrolls the pager in.
 package app.tabs;
 
 public interface TabSelectViewModel extends kotlinx.coroutines.CoroutineScope {
