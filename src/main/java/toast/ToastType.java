@@ -1,7 +1,7 @@
 package toast;
 
 // The kinds of message the toast shows.
-public enum ToastType {
+public enum ToastType implements i5.d_2 {
     SUCCESS,
     ERROR
 }
