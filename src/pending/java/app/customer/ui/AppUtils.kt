@@ -1,0 +1,56 @@
+package app.customer.ui
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.painterResource
+import bi.clubtechlac.moxcred.R
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
+import compose.Ui
+import java.io.File
+
+// The app's texts, photo picker and the Home feed's operators row.
+object AppUtils {
+    @JvmStatic
+    fun label(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) = Text(text)
+
+    @JvmStatic
+    fun messageText(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (text.isNotEmpty()) Text(text)
+    }
+
+    @JvmStatic
+    fun styledText(text: String?, color: Any?, size: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) = Text(text ?: "")
+
+    // The photo picker: the chosen file's name and the button that opens the gallery (the picked file goes to onPhotoChanged).
+    @JvmStatic
+    fun photoPicker(enabled: Boolean, selected: Boolean, loading: Boolean, count: Any?, onClick: Any?, outlined: Boolean, checked: Boolean, file: File?,
+                    name: Any?, onPhotoChanged: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val launcher = rememberLauncherForActivityResult(null) { uri -> (uri as Uri?)?.path?.let { Ui.call(onPhotoChanged, arrayOf(File(it))) } }
+        Row {
+            file?.let { Text(it.name) }
+            IconButton({ launcher.launch("image/*") }) { Icon(painterResource(R.drawable.camera), "photo") }
+        }
+    }
+
+    @JvmStatic
+    fun imagePicker(enabled: Boolean, selected: Boolean, loading: Boolean, count: Any?, onClick: Any?, outlined: Boolean, checked: Boolean, file: File?,
+                    name: Any?, onPhotoChanged: Any?, composer: Any?, changed: Int, defaults: Int) =
+        photoPicker(enabled, selected, loading, count, onClick, outlined, checked, file, name, onPhotoChanged, composer, changed, defaults)
+
+    // The Home feed's operators: their logos to choose (the ads and bundles follow the choice), or their error with a retry.
+    @JvmStatic
+    fun screenContent(operator: OperatorViewModel, packages: PackageViewModel, composer: Any?, flags: Int) =
+        restartable(-259624812, { app.handlers.ActionDispatcher(flags, 8, operator, packages) }) {
+            val scope = rememberCoroutineScope()
+            val content = app.handlers.SheetContent(state(operator.operators), operator, a9.d_2(scope.coroutineContext), packages, state(operator.status),
+                state(operator.selectedOperator))
+            Card { Ui.run(content, this) }
+        }
+}

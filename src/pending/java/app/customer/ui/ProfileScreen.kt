@@ -1,0 +1,29 @@
+package app.customer.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import app.data.model.User
+import app.handlers.ProfileActions
+import bi.clubtechlac.moxcred.R
+import bi.clubtechlac.moxcred.ui.app.MainViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
+
+// A user's profile card: name and phone, and (for one's own) the password and PIN changes and the profile edit.
+object ProfileScreen {
+    @JvmStatic
+    fun content(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
+                editable: Boolean, composer: Any?, changed: Int, defaults: Int) = Column {
+        InfoRow.Display(stringResource(R.string.full_name), user.fullName, 0L, 0L, null, composer, 0, 0)
+        InfoRow.Display(stringResource(R.string.phone), user.phone, 0L, 0L, null, composer, 0, 0)
+        if (editable) {
+            TextButton({ ProfileActions(model, 0).b() }) { Text(stringResource(R.string.new_pwd)) }
+            TextButton({ ProfileActions(model, 3).b() }) { Text(stringResource(R.string.edit_pin)) }
+            profile.ProfileSections.ProfileEditScreen(model, null, composer, 0)
+        }
+    }
+}

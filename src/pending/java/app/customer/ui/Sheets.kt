@@ -1,0 +1,8 @@
+package app.customer.ui
+
+import androidx.compose.material3.ModalBottomSheet
+import compose.Ui
+
+// A bottom sheet: its title over the content (ComposeScreenLambda kind 11); back or a swipe calls onDismiss.
+internal fun sheet(title: String, onDismiss: () -> Any?, content: Any?) =
+    ModalBottomSheet({ onDismiss() }) { Ui.run(app.coroutines2.ComposeScreenLambda(content, 11, title), this) }
