@@ -7,6 +7,18 @@ import kotlin.coroutines.CoroutineContext;
 public final class a_2 {
     public static o1.f_2 d;
 
+    private a_2() {
+    }
+
+    public static n1.b_2 I(int id, Object composer) {
+        return app.graphics.Painter.of(id, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
@@ -15,17 +27,8 @@ public final class a_2 {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    public static app.graphics.Painter I(int id, Object composer) {
-        return app.graphics.Painter.of(id, composer);
-    }
-
     public static CoroutineContext J(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int n(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     @SuppressWarnings("unchecked")

@@ -11,8 +11,10 @@ class g_2(val first: Any?, val second: Any?, continuation: Any?, val kind: Int) 
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-// Kind 12 cancels the session holder's previous job.
+// Kind 12 cancels the session holder's previous job (kind 24, the dropdown anchor's tap, is drawn as its key's click).
 class h_2(val first: Any?, val second: Any?, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(first: Any?, continuation: Any?, kind: Int) : this(first, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         (first as? v8.x0_2)?.e(null)
     }

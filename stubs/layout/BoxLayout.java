@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box and Column measure policies under an invented name.
+// Stand-in for Compose foundation's Box and Column measure policies under an invented name: columnMeasurePolicy, measurePolicy (a box's) and boxMeasurePolicy.
 package layout;
 
 public final class BoxLayout {
@@ -10,7 +10,7 @@ public final class BoxLayout {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate);
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
-        return columnMeasurePolicy(arrangement, alignment, composer, flags);
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new BoxMeasurePolicy();
     }
 }

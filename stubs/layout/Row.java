@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's RowKt under an invented name: rowMeasurePolicy.
+// Stand-in for Compose foundation's RowKt under an invented name: rowMeasurePolicy (also as measurePolicy).
 package layout;
 
 public final class Row {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return new RowMeasurePolicy();
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
-        return rowMeasurePolicy(arrangement, alignment, composer, flags);
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return new RowMeasurePolicy();
     }
 }

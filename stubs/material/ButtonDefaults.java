@@ -1,10 +1,14 @@
-// Stand-in for material3's ButtonDefaults under an invented name (see m0.d0_2).
+// Stand-in for material3's ButtonDefaults under an invented name: contentPadding and buttonColors.
 package material;
 
 public final class ButtonDefaults {
-    public static final layout.EdgeInsets contentPadding = m0.d0_2.a;
+    public static final layout.Shape contentPadding = new layout.Shape(24, 8, 24, 8);
 
-    public static m0.c0_2 buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int flags) {
-        return m0.d0_2.a(container, content, disabledContainer, disabledContent, composer, flags);
+    public static ButtonColors buttonColors(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
+        return colors(container, content, disabledContainer, disabledContent, composer, mask);
+    }
+
+    public static ButtonColors colors(long container, long content, long disabledContainer, long disabledContent, Object composer, int mask) {
+        return new ButtonColors(container, content, disabledContainer, disabledContent);
     }
 }

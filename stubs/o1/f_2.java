@@ -1,8 +1,15 @@
-// Stand-in for Compose's ImageVector under its shrunk name (see vector.ImageVector).
+// Stand-in for Compose ui's ImageVector under its shrunk name: an icon known by its name.
 package o1;
 
-public class f_2 extends vector.ImageVector {
-    public f_2(String name) {
-        super(name);
+public final class f_2 {
+    public final String name;
+
+    f_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

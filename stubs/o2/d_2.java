@@ -15,8 +15,8 @@ public final class d_2 {
                 singleLine, enabled, prefix, error, composer, changed, changed1, defaults);
     }
 
-    public static void g(Object color, Object composer, int changed, int defaults) {
-        app.customer.ui.ComposeUtils.DotsLoader(null, composer, changed, defaults);
+    public static void g(i1.w_2 color, Object composer, int changed, int defaults) {
+        app.customer.ui.ComposeUtils.DotsLoader(color, composer, changed, defaults);
     }
 
     public static void i(int label, int changed, Object composer) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's Modifier under an invented name (compose.Mods is one).
+// Stand-in for Compose ui's Modifier under an invented name (every b1.r_2 is one).
 package ui;
 
-public interface Modifier extends b1.r_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -5,6 +5,9 @@ public final class TopBarDefaults {
     public static final float elevation = 0f;
 
     public static ThemeColors colors(long container, long title, long actions, Object composer, int flags) {
-        return new ThemeColors(container, title);
+        ThemeColors colors = new ThemeColors();
+        colors.container = container;
+        colors.content = title;
+        return colors;
     }
 }

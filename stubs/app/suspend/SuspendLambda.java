@@ -3,7 +3,7 @@ package app.suspend;
 
 import app.continuation.Continuation;
 
-public abstract class SuspendLambda extends e8.j_2 {
+public abstract class SuspendLambda extends e8.j_2 implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -15,6 +15,7 @@ import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
 import bi.clubtechlac.moxcred.utils.ToastViewModel
+import kotlinx.serialization.serializer
 
 object e_2 {
     @JvmStatic
@@ -38,7 +39,7 @@ object e_2 {
 
     @JvmStatic
     fun L(module: kotlinx.serialization.modules.SerializersModule, type: kotlin.reflect.KType) =
-        kotlinx.serialization.serializer(module, type)
+        module.serializer(type)
 
     @JvmStatic
     fun M(modifier: Any?, elevation: Float, shape: Any?, mask: Int): b1.r_2 = modifier as b1.r_2

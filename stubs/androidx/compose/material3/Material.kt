@@ -1,4 +1,5 @@
-// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, Icon, IconButton, OutlinedTextField, AlertDialog, ModalBottomSheet) and MaterialTheme, over the stand-in's nodes.
+// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, Icon, IconButton, OutlinedTextField, AlertDialog, ModalBottomSheet,
+// ExposedDropdownMenuBox) and MaterialTheme, over the stand-in's nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -25,19 +26,6 @@ class Typography(private val t: m0.t5_2) {
 object MaterialTheme {
     val colorScheme get() = ColorScheme(Composer.current.k(m0.n0_2.a) as m0.l0_2)
     val typography get() = Typography(Composer.current.k(m0.u5_2.a) as m0.t5_2)
-}
-
-fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: () -> Unit = {},
-                title: () -> Unit = {}, text: () -> Unit = {}) {
-    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
-    Ui.node("Dialog", modifier, null, {
-        title()
-        text()
-        Ui.node("Row", null, null, {
-            dismissButton()
-            confirmButton()
-        })
-    })
 }
 
 class CardColors(val containerColor: Color)
@@ -77,4 +65,14 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, floatingActionButton: () -> Unit = {},
              content: (PaddingValues) -> Unit) {
     m0.b4_2.a(modifier, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, Composer.current, 0, 0)
+}
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
+                title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+    Ui.node("Dialog", modifier, null, { Ui.run(title); Ui.run(text); Ui.run(dismissButton); Ui.run(confirmButton) })
+}
+
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier = Modifier, content: Any?) {
+    Ui.node("Box", modifier, null, content, m0.l1_2(null, expanded, null, null, null, null, null, k8.c_2 { onExpandedChange(it as Boolean) }))
 }

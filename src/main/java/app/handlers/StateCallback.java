@@ -1,17 +1,21 @@
 package app.handlers;
 
-// A confirm button's click: hands the state's text, as a number, to the callback (a PIN dialog's confirm, kind 4).
+/**
+ * Runs the callback with the state's text as a number (kind 4, the PIN dialog's confirm): "0123"
+ * goes as 123, and a non-digit throws NumberFormatException.
+ */
 public final class StateCallback implements k8.a_2 {
-    final kotlin.jvm.functions.Function1<Object, Object> callback;
-    final androidx.compose.runtime.State<?> state;
+    public final k8.c_2 callback;
+    public final app.coroutine2.e2_2 state;
 
-    public StateCallback(kotlin.jvm.functions.Function1<Object, Object> callback, int kind, androidx.compose.runtime.State<?> state) {
+    public StateCallback(k8.c_2 callback, int kind, app.coroutine2.e2_2 state) {
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public Object b() {
-        return callback.invoke(Integer.parseInt((String) state.getValue()));
+    public final Object b() {
+        this.callback.g(Integer.valueOf(Integer.parseInt((String) this.state.getValue())));
+        return y7.y_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope.align): a plain modifier here.
+// Stand-in for Compose foundation's HorizontalAlignElement (ColumnScope.align): a modifier element, plain here.
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends compose.Mods {
