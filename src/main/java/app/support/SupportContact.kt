@@ -1,22 +1,13 @@
 package app.support
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import compose.Ui
 
-// The "forgot your password? call us" line: a tap on "call us" opens the dialer on the support number.
+// A support hint: its label, then the link text that dials the number (app.handlers.ScreenContent mode 2).
 object SupportContact {
+    @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
-    fun callUsHint(number: String, question: String, callUs: String, composer: Any?, changed: Int) {
-        val context = LocalContext.current as Context
-        Row {
-            Text(question)
-            Text(callUs, Modifier.clickable { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))) })
-        }
-    }
+    fun callUsHint(phone: String, label: String, link: String, composer: Any?, flags: Int) =
+        FlowRow { Ui.run(app.handlers.ScreenContent(phone, label, link, 2), this) }
 }

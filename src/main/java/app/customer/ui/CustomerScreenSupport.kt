@@ -1,14 +1,24 @@
 package app.customer.ui
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.runtime.collectAsState
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.common.CenteredMessage
+import app.coroutines2.ScreenContent2
+import app.data.model.Profile
+import app.handlers.ScreenLaunchAdapter
 import bi.clubtechlac.moxcred.R
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
+import compose.Ui
 
-/** Customer and detail screen helpers: the deposits list, messages, label rows, status colours, the photo and the scroll. */
+/** Customer and detail screen helpers: the deposits list, messages, label rows, status colours, the photo, the scroll, lists and pagers, the
+ * Home tab's wallet card and the Help tab's FAQ card. */
 object CustomerScreenSupport {
     @JvmStatic
     fun DepositList(deposits: List<*>, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
@@ -56,4 +66,45 @@ object CustomerScreenSupport {
 
     @JvmStatic
     fun scrollable(modifier: b1.r_2, state: Any?) = modifier
+
+    // The Home tab's wallet card (ScreenContent2 mode 3) and, while the balance is asked for, its PIN dialog.
+    @JvmStatic
+    fun CustomerOverviewScreen(profile: Profile, wallet: WalletViewModel, unit: CustomerUnitViewModel, operator: OperatorViewModel, composer: Any?, flags: Int) =
+        restartable(-1567212306, { ScreenLaunchAdapter(profile, wallet, unit, operator, flags) }) {
+            val card = ScreenContent2(wallet, state(wallet.balanceHiddenFlow), state(wallet.errorsFlow), state(wallet.walletFlow), profile, unit,
+                state(operator.selectedOperator))
+            Card { Ui.run(card, this) }
+            if (wallet.balanceToggleFlow.collectAsState().value == true)
+                ConfirmationDialog(app.coroutines2.WalletCallback(wallet, 0), app.coroutines2.WalletResultHandler(wallet, 0), true,
+                    wallet.selectedItemFlow.collectAsState().value as String?, composer, 0, 0)
+        }
+
+    // The ads card's pager (see DraggableOverlay).
+    @JvmStatic
+    fun cardPager(spacing: Float, pageCount: Int, a: Int, b: Int, c: Any?, modifier: Any?, composer: Any?, d: Any?, e: Any?, f: Any?, g: Any?,
+                  content: Any?, h: Any?, state: Any?, reverse: Boolean) =
+        DraggableOverlay(spacing, pageCount, a, b, c, modifier, composer, d, e, f, g, content, h, state as z.d_2, reverse)
+
+    // The Help tab's FAQ card.
+    @JvmStatic
+    fun HelpSectionCard(content: Any?, composer: Any?, flags: Int) = Card { Ui.run(content, this) }
+
+    // A LazyColumn over a LazyListScope builder.
+    @JvmStatic
+    fun PagedListContent(modifier: Any?, state: Any?, padding: Any?, reverse: Any?, arrangement: Any?, alignment: Any?, userScroll: Boolean,
+                         content: Any?, composer: Any?, flags: Int, defaults: Int) = w.g_2.list("LazyColumn", modifier, content)
+
+    // A LazyRow over a LazyListScope builder.
+    @JvmStatic
+    fun PagedListPlaceholder(modifier: Any?, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScroll: Boolean,
+                             content: Any?, composer: Any?, flags: Int) = w.g_2.list("LazyRow", modifier, content)
+
+    @JvmStatic
+    fun TitledValueRow(title: String, value: String, composer: Any?, flags: Int) = restartable(-1219624372,
+        { app.handlers.ActionDispatcher(flags, 6, title, value) }) {
+        Row {
+            Text(title)
+            Text(value)
+        }
+    }
 }

@@ -6,10 +6,50 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import app.dashboard.ui.DemandScreenContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import app.coroutines2.ScreenContent3
+import app.customer.ui2.CustomerScreenContent
+import app.data.model.Package
+import app.state.UiState
+import bi.clubtechlac.moxcred.ui.app.MainViewModel
+import bi.clubtechlac.moxcred.ui.app.SelectViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.AdViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
+import bi.clubtechlac.moxcred.utils.ToastViewModel
+import compose.Ui
 
-/** Base of the placeholder-style singletons; its statics draw shared pieces. */
+/** Base of the placeholder-style singletons; its statics are the sp and dp sizes and draw shared pieces (the photo viewer, the Home tab). */
 abstract class DpUnits {
     companion object {
+        @JvmStatic
+        fun sp(value: Int): Long = TextUnits.sp(value)
+
+        @JvmStatic
+        fun toSp(value: Int): Long = TextUnits.sp(value)
+
+        @JvmStatic
+        fun dp(value: Int): Long = value.toLong()
+
+        // The Home tab: the feed (wallet card, operators, ads, contact, bundles of the chosen kind and operator, two a row) and its sheets.
+        @JvmStatic
+        fun CustomerScreen(main: MainViewModel, auth: AuthViewModel, operator: OperatorViewModel, packages: PackageViewModel, wallet: WalletViewModel,
+                           unit: CustomerUnitViewModel, ads: AdViewModel, select: SelectViewModel, toast: ToastViewModel, composer: Any?, flags: Int) =
+            restartable(-1860327613, { ScreenContent3(main, auth, operator, packages, wallet, unit, ads, select, toast, flags) }) {
+                LaunchedEffect(Unit) { main.observeList() }
+                val packageState = state(packages.packages)
+                val kind = main.tab.collectAsState().value
+                val chosen = operator.selectedOperator.collectAsState().value
+                val rows = ((packageState.value as UiState).data as? List<*> ?: emptyList<Any?>()).map { it as Package }
+                    .filter { it.kind == kind && (chosen == null || it.operator == chosen) }.chunked(2)
+                Ui.run(CustomerScreenContent(auth.tokenManager.currentUserState.collectAsState(null) as app.coroutine2.t0_2, wallet, unit, operator, packages, state(ads.adsList),
+                    state(operator.selectedOperator), ads, main, packageState, rows, auth, select, toast, state(unit.filter), state(packages.formOpen),
+                    state(packages.selectedState)))
+            }
         /** A deposit's receipt photo over the screen, zoomable, with a close button that calls onDismiss. */
         @JvmStatic
         fun photoViewer(url: String?, onDismiss: Function0<*>, composer: Any?, changed: Int) {

@@ -1,3 +1,4 @@
+// With the texts of AppUtils.java, which goes when this file leaves pending.txt.
 package app.customer.ui
 
 import android.net.Uri
