@@ -18,6 +18,26 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 object UiSupport {
+    // The Wallet tab (see app.util.o_2).
+    @JvmStatic
+    fun MainScreen(main: bi.clubtechlac.moxcred.ui.app.MainViewModel, auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel,
+                   wallet: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel,
+                   deposit: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel,
+                   unit: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel,
+                   operator: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel,
+                   packages: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel,
+                   withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
+                   composer: Any?, flags: Int) = o_2.h(main, auth, wallet, deposit, unit, operator, packages, withdraw, toast, composer, flags)
+
+    // The ownership chips (mine, another): each option's label, the selected one marked; a tap hands its value to onSelect.
+    @JvmStatic
+    fun ChipRow(options: List<y7.i_2>, selected: Any?, onSelect: k8.c_2, composer: Any?, flags: Int) =
+        androidx.compose.foundation.layout.Row {
+            for (option in options) compose.Ui.node(if (option.e == selected) "Chip*" else "Chip", null, { onSelect.g(option.e) }, {
+                androidx.compose.material3.Text(option.d as String)
+            })
+        }
+
     /** The admin's unit top-up detail: the top-up with this id, its rows and the validate and cancel buttons (DepositDetailsContent). */
     @JvmStatic
     fun DashboardContent(unitId: Int, model: DashboardUnitViewModel, onBack: Function0<*>, composer: Any?, changed: Int) {
