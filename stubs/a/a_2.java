@@ -1,12 +1,24 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n), Compose ui's painterResource (I) and Offset packing (e), kotlin's intercepted (C) and Icons.Filled.Close's cache (d).
+// Stand-in for an R8-merged static class under its shrunk name: Compose's painterResource (I) and Offset packing (e), kotlin's compareValues (n), intercepted (C)
+// and CoroutineContext.Element's plus/get/minusKey (J, u, G), and the Icons.Filled.Close cache (d).
 package a;
 
 import kotlin.comparisons.ComparisonsKt;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     public static o1.f_2 d;
 
     private a_2() {
+    }
+
+    public static n1.b_2 I(int id, Object composer) {
+        return app.graphics.Painter.of(id, composer);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int n(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static Object C(Object continuation) {
@@ -17,11 +29,15 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static n1.b_2 I(int id, Object composer) {
-        return app.graphics.Painter.of(id, composer);
+    public static CoroutineContext G(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    public static int n(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
+    public static CoroutineContext J(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
-}
+
+    @SuppressWarnings("unchecked")
+    public static <E extends CoroutineContext.Element> E u(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }}

@@ -3,7 +3,7 @@ package k8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, functions.AsyncTask, app.functions.AsyncTask {
+public interface c_2 extends Function1<Object, Object>, app.functions.Block1, functions.AsyncTask, app.functions.AsyncTask {
     Object g(Object p1);
 
     @Override

@@ -3,4 +3,8 @@ package layout;
 
 public final class Arrangement {
     public static final v.e_2 top = v.h_2.a;
+
+    public static v.e_2 spacedBy(float space) {
+        return v.h_2.g(space);
+    }
 }

@@ -2,6 +2,11 @@
 package material;
 
 public final class ButtonKt {
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding,
+            Object content, Object composer, int flags, int defaults) {
+        m0.c2.b(onClick, modifier, enabled, shape, colors, elevation, padding, content, composer, flags, defaults);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object padding,
             Object content, Object composer, int flags, int defaults) {
         m0.c2.b(onClick, modifier, enabled, shape, colors, elevation, padding, content, composer, flags, defaults);

@@ -19,4 +19,8 @@ public class ColorScheme extends app.material.ColorScheme {
         m = z[12]; n = z[13]; o = z[14]; p = z[15]; q = z[16]; r = z[17]; s = z[18]; t = z[19]; u = z[20]; v = z[21]; w = z[22]; x = z[23];
         backgroundColor = background; errorColor = error; onAccentColor = onSecondary;
     }
+
+    static long at(Object[] colors, int i) {
+        return i < colors.length && colors[i] instanceof Long n ? n : 0L;
+    }
 }

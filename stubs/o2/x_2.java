@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontWeight constants under a second shrunk name (app.customer.ui.x_2 is one).
+// Stand-in for Compose text's FontWeight constants under a second shrunk name (app.customer.ui.x_2 is one; an interface so it can be a variable's type).
 package o2;
 
 public interface x_2 {

@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier {
-    public static b1.r_2 materialize(Modifier m, Object composer) {
-        return (b1.r_2) m;
+    public static compose.Mods materialize(Modifier m, Object composer) {
+        return (compose.Mods) m;
     }
 }

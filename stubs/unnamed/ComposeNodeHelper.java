@@ -37,6 +37,14 @@ public final class ComposeNodeHelper {
         return text + value;
     }
 
+    public static void reconcileKey(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p0.d_2.F(hash, composer, value, setter);
+    }
+
     public static void reconcileNode(int hash, Object composer, int value, Object setter) {
         p0.d_2.F(hash, composer, value, setter);
     }

@@ -1,4 +1,5 @@
-// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, AlertDialog, ExposedDropdownMenuBox) and MaterialTheme, over the stand-in's nodes.
+// Stand-in for material3's composables (Text, Card, Scaffold, HorizontalDivider, Icon, IconButton, OutlinedTextField, AlertDialog, ModalBottomSheet,
+// ExposedDropdownMenuBox) and MaterialTheme, over the stand-in's nodes.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -44,6 +45,23 @@ fun Card(modifier: Modifier = Modifier, shape: Any? = null, colors: CardColors? 
 
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
 
+fun Icon(painter: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Ui.icon("Icon", painter, contentDescription, modifier)
+}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) {
+    Ui.node("IconButton", modifier, onClick, content)
+}
+
+fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+    Ui.node("Sheet", modifier, null, content, v.q_2.a)
+}
+
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null) {
+    Ui.control("TextField", value, onValueChange, modifier, label)
+}
+
 fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, floatingActionButton: () -> Unit = {},
              content: (PaddingValues) -> Unit) {
     m0.b4_2.a(modifier, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, Composer.current, 0, 0)
@@ -51,6 +69,7 @@ fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: 
 
 fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
                 title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    androidx.activity.compose.BackHandler(onBack = onDismissRequest)
     Ui.node("Dialog", modifier, null, { Ui.run(title); Ui.run(text); Ui.run(dismissButton); Ui.run(confirmButton) })
 }
 

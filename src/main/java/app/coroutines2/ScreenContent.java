@@ -23,7 +23,6 @@ import app.handlers.CustomerUnitCallbacks;
 import app.handlers.DepositCallbacks;
 import app.handlers.PackageCallback;
 import app.handlers.ScreenLambda;
-import app.handlers.TopBarContent;
 import app.handlers.WithdrawCallbacks;
 
 import app.loading.LoadingIndicator;
@@ -47,7 +46,7 @@ import app.persistent.LambdaFactory;
 
 import app.pin.DefaultTextStyleProvider;
 
-import app.state.LoadState;
+import app.state.UiState;
 
 import app.tabs.TabSelectViewModel;
 
@@ -110,11 +109,11 @@ public final class ScreenContent implements Block2 {
                 // view wins.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(-569956);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     // In the error view, the callback built from the view model is kept in the
                     // composer. It is rebuilt only when a different view model instance arrives.
                     composer.startReplaceGroup(-417467);
@@ -179,11 +178,11 @@ public final class ScreenContent implements Block2 {
                 List items = (List) listObj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(-2076104733);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     composer.startReplaceGroup(-2075951190);
                     FillElement fillElement = c_2.b;
                     composer.startReplaceGroup(-621153828);
@@ -281,11 +280,11 @@ public final class ScreenContent implements Block2 {
                 State listState = (State) listObj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(-538291083);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     composer.startReplaceGroup(-538138656);
                     FillElement fillElement = c_2.b;
                     composer.startReplaceGroup(1645210342);
@@ -321,7 +320,7 @@ public final class ScreenContent implements Block2 {
                     boolean stateChanged = composer.changed(listState);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateBlock(0, listState);
+                        remembered = new DispatchLambda(0, listState);
                         composer.updateRememberedValue(remembered);
                     }
                     Block1 content = (Block1) remembered;
@@ -339,11 +338,11 @@ public final class ScreenContent implements Block2 {
                 List items = (List) listObj;
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadState) loadState.getValue()).loading) {
+                } else if (((UiState) loadState.getValue()).loading) {
                     composer.startReplaceGroup(1853163823);
                     LoadingIndicator.render(null, DefaultTextStyleProvider.INSTANCE, 4, 120, 0.0f, 0.0f, false, composer, 3504, 113);
                     composer.endGroup(false);
-                } else if (((LoadState) loadState.getValue()).error != null) {
+                } else if (((UiState) loadState.getValue()).error != null) {
                     composer.startReplaceGroup(1853332494);
                     FillElement fillElement = c_2.b;
                     composer.startReplaceGroup(1029617972);
@@ -394,7 +393,7 @@ public final class ScreenContent implements Block2 {
                 } else {
                     ContentLambda contentLambda = NavLambdas.logoLambda;
                     ContentLambda actionsLambda = LambdaFactory.composableLambda(1746200775,
-                            new TopBarContent((State) modelObj, (NotificationViewModel) listObj, (MainViewModel) stateObj, 3), composer);
+                            new app.handlers.ScreenContent((State) modelObj, (NotificationViewModel) listObj, (MainViewModel) stateObj, 3), composer);
                     float elevation = TopBarDefaults.elevation;
                     CompositionLocalKey colorsKey = ThemeLocals.colors;
                     // colorsKey is consumed three times. The container color fills the first

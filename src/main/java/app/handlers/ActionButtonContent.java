@@ -19,7 +19,7 @@ public final class ActionButtonContent implements k8.f_2 {
     public final int variant;
     /**
      * Read on every call rather than once, so the content follows the current flag. Its value must
-     * be a LoadingState or the cast throws.
+     * be a UiState or the cast throws.
      */
     public final t0_2 loadingState;
 

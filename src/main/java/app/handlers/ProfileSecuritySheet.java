@@ -3,7 +3,7 @@ package app.handlers;
 import bi.clubtechlac.moxcred.R;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel;
 
-import app.common.LoadingState;
+import app.state.UiState;
 
 import m0.c2;
 
@@ -110,7 +110,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     if (changedInstance3 || rememberedValue3 == p0.l_2.a) {
                         // ProfileClickAction 1 is the new field's done action and 2 is the submit.
                         // The PIN branch uses 4 and 5.
-                        rememberedValue3 = new ProfileClickAction(profileViewModel3, 1);
+                        rememberedValue3 = new ProfileActions(profileViewModel3, 1);
                         composer.c0(rememberedValue3);
                     }
                     k8.a_2 onDone = (k8.a_2) rememberedValue3;
@@ -118,7 +118,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     o2.d_2.e(null, str2, onNewValueChange, string, null, iconResource, 7, 7, onDone, null, false, false, false, null, false, composer, 905969664, 0, 129233);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 4), composer);
                     // While the state reports loading, the button is passed enabled as false.
-                    boolean enabled = !((LoadingState) this.loadingState.getValue()).isLoading;
+                    boolean enabled = !((UiState) this.loadingState.getValue()).isLoading;
                     v.t0_2 contentPadding = m0.d0_2.a;
                     f2_2 colorLocal = m0.n0_2.a;
                     m0.c0_2 buttonColors = m0.d0_2.a(((m0.l0_2) composer.k(colorLocal)).f, ((m0.l0_2) composer.k(colorLocal)).g, 0L, 0L, composer, 12);
@@ -129,7 +129,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     boolean changedInstance4 = composer.h(profileViewModel4);
                     Object rememberedValue4 = composer.I();
                     if (changedInstance4 || rememberedValue4 == p0.l_2.a) {
-                        rememberedValue4 = new ProfileClickAction(profileViewModel4, 2);
+                        rememberedValue4 = new ProfileActions(profileViewModel4, 2);
                         composer.c0(rememberedValue4);
                     }
                     k8.a_2 onSubmit = (k8.a_2) rememberedValue4;
@@ -201,14 +201,14 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     boolean changedInstance7 = composer2.h(profileViewModel7);
                     Object rememberedValue7 = composer2.I();
                     if (changedInstance7 || rememberedValue7 == p0.l_2.a) {
-                        rememberedValue7 = new ProfileClickAction(profileViewModel7, 4);
+                        rememberedValue7 = new ProfileActions(profileViewModel7, 4);
                         composer2.c0(rememberedValue7);
                     }
                     k8.a_2 onDone2 = (k8.a_2) rememberedValue7;
                     composer2.q(false);
                     o2.d_2.e(null, str4, onNewValueChange2, "Nouveau PIN", null, iconResource2, 8, 7, onDone2, null, false, false, false, null, false, composer2, 905972736, 0, 129233);
                     v.b_2.a(androidx.compose.foundation.layout.c_2.d(b1.o_2.a, 4), composer2);
-                    boolean enabled2 = !((LoadingState) this.loadingState.getValue()).isLoading;
+                    boolean enabled2 = !((UiState) this.loadingState.getValue()).isLoading;
                     v.t0_2 contentPadding2 = m0.d0_2.a;
                     f2_2 colorLocal2 = m0.n0_2.a;
                     m0.c0_2 buttonColors2 = m0.d0_2.a(((m0.l0_2) composer2.k(colorLocal2)).f, ((m0.l0_2) composer2.k(colorLocal2)).g, 0L, 0L, composer2, 12);
@@ -219,7 +219,7 @@ public final class ProfileSecuritySheet implements k8.f_2 {
                     boolean changedInstance8 = composer2.h(profileViewModel8);
                     Object rememberedValue8 = composer2.I();
                     if (changedInstance8 || rememberedValue8 == p0.l_2.a) {
-                        rememberedValue8 = new ProfileClickAction(profileViewModel8, 5);
+                        rememberedValue8 = new ProfileActions(profileViewModel8, 5);
                         composer2.c0(rememberedValue8);
                     }
                     k8.a_2 onSubmit2 = (k8.a_2) rememberedValue8;

@@ -26,6 +26,15 @@ public class ComposeUtils {
         return PreferencesKt.edit(store, (preferences, k) -> task.invoke(new r3.b_2(preferences), c8.d_2.of(k)), continuation);
     }
 
+    /** A FAQ entry: its question, tappable, and its answer while expanded. */
+    public static void FaqItem(app.contact.FaqItem item, boolean expanded, Function0 onClick, Object composer, int changed) {
+        compose.Ui.node("Column", compose.Mods.with(null, "onClick", onClick), null, (Function0) () -> {
+            m0.q5_2.b(n8.a_2.W(item.question, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            if (expanded) m0.q5_2.b(n8.a_2.W(item.answer, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void LeadingIconTextField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
             Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
         passwordField(modifier, value, onValueChange, label, leadingIcon, imeAction, onImeAction, enabled, composer, changed, defaults);
@@ -52,6 +61,11 @@ public class ComposeUtils {
     /** A text field without label or decoration. */
     public static void PlainTextField(Object modifier, String value, Function1 onValueChange, Object composer, int changed) {
         m0.m5_2.a(value, onValueChange, modifier, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0);
+    }
+
+    /** The placeholder of a list still loading. */
+    public static void ScrollableList(int count, int height, Object composer) {
+        app.common.StateCalculator.Loader(null, composer, 0, 0);
     }
 
     /** The dashboard's search button, labelled. */
