@@ -53,4 +53,20 @@ public final class ScreenComposables {
     public static void labelText(String text, Object composer, int changed) {
         m0.q5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    // The Wallet tab's bought bundles (its page as the decompiled list draws it: loading, error, empty or rows).
+    public static void PackageList(bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel packages, WalletViewModel wallet,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.U(877602883);
+        app.coroutine2.a1_2 demands = d_2.x(packages.demands, composer, 0);
+        Object data = ((app.state.UiState) demands.getValue()).data;
+        compose.Ui.run(new app.coroutines2.ScreenContent(packages, data instanceof List ? data : List.of(), demands, 0));
+        c.s().d = new app.handlers.ActionDispatcher(changed, 1, packages, wallet);
+    }
+
+    // A user's row (AppUtils.kt's UserItem).
+    public static void UserItem(app.data.model.User user, k8.a_2 onClick, Object composer, int changed) {
+        app.ui.util.AppUtilsKt.UserItem(user, (Function0) onClick);
+    }
 }

@@ -19,15 +19,18 @@ import java.io.File
 // The app's texts, photo picker and the Home feed's operators row.
 object AppUtils {
     @JvmStatic
-    fun label(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) = Text(text)
+    fun label(text: String, modifier: Any?, color: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) =
+        m0.q5_2.b(text, modifier, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
 
+    // An error or info line in the given colour.
     @JvmStatic
-    fun messageText(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) {
-        if (text.isNotEmpty()) Text(text)
-    }
+    fun messageText(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) =
+        m0.q5_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
 
+    // A line in the given colour (a Color, or none for the default).
     @JvmStatic
-    fun styledText(text: String?, color: Any?, size: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) = Text(text ?: "")
+    fun styledText(text: String?, color: Any?, fontSize: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) =
+        m0.q5_2.b(text, null, (color as? i1.w_2)?.a ?: 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
 
     // The photo picker: the chosen file's name and the button that opens the gallery (the picked file goes to onPhotoChanged).
     @JvmStatic

@@ -17,12 +17,36 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import compose.Ui
 
+// Holds CustomerScreenSupport.java's members too: that file goes when this one leaves pending.txt.
 /** Customer and detail screen helpers: the deposits list, messages, label rows, status colours, the photo, the scroll, lists and pagers, the
  * Home tab's wallet card and the Help tab's FAQ card. */
 object CustomerScreenSupport {
+    // The PIN dialog: its title, the PIN field with the error, Confirm (onConfirm gets the PIN as a number) and Cancel (onDismiss).
+    @JvmStatic
+    fun ConfirmationDialog(onDismiss: k8.a_2, onConfirm: k8.c_2, loading: Boolean, error: String?, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as p0.p_2
+        c.S(-1215346012)
+        var pin = c.I()
+        if (pin === p0.l_2.a) { pin = p0.d_2.M("", null); c.c0(pin) }
+        c.q(false)
+        val pinState = pin as p0.t0_2
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Any) = { Ui.run(f); Unit }
+        androidx.compose.material3.AlertDialog({ Ui.call(onDismiss, arrayOf()); Unit }, slot(x0.b_2.d(-1215346011,
+            app.pin.ConfirmButtonContent(loading, onConfirm, pinState), c)), b1.o_2.a as Modifier, slot(x0.b_2.d(-1215346010,
+            app.pin.ActionButtonLambda(onDismiss, loading, 0), c)), slot(app.pin.PinScreenLambdas.secondaryLambda),
+            slot(x0.b_2.d(-1215346009, app.pin.PinScreenContent(loading, onConfirm, error, pinState), c)))
+    }
+
     @JvmStatic
     fun DepositList(deposits: List<*>, onClick: Function1<Any?, Any?>, composer: Any?, changed: Int) =
         app.ui.deposit.DepositListKt.DepositList(deposits, onClick, composer, changed)
+
+    // HorizontalPager over the pager state: the current page, drawn by pageContent.
+    @JvmStatic
+    fun DraggableOverlay(pageSpacing: Float, beyondBoundsPageCount: Int, changed: Int, defaults: Int, contentPadding: Any?, modifier: Any?,
+                         composer: Any?, pageSize: Any?, flingBehavior: Any?, alignment: Any?, key: Any?, pageContent: Any?, nestedScroll: Any?,
+                         state: z.d_2, reverseLayout: Boolean) = state.pager(modifier, pageContent)
 
     @JvmStatic
     fun EmptyMessage(message: String, composer: Any?, changed: Int) = CenteredMessage(message)
@@ -54,12 +78,25 @@ object CustomerScreenSupport {
     fun badgeText(isValidated: Boolean, isCancelled: Boolean): Pair<Color, String> =
         statusBadgeStyled(isValidated, isCancelled).let { it.second to stringResource(it.first) }
 
+    // A title with its status beside it, in the status colour.
+    @JvmStatic
+    fun StatusRow(title: String, status: String, color: Long, composer: Any?, changed: Int) {
+        m0.q5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        m0.q5_2.b(status, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+    }
+
+    @JvmStatic
+    fun coerceInFloat(value: Float, min: Float, max: Float): Float = Math.max(min, Math.min(max, value))
+
     // Scrolling: the stand-in draws every row, so the scroll state and modifiers are plain.
     @JvmStatic
     fun rememberCounterState(composer: Any?): Any? = null
 
     @JvmStatic
-    fun rememberScroll(composer: Any?): Any? = null
+    fun rememberScroll(composer: Any?): Any? = o2.q_2.P(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: Any?): ui.Modifier = o2.q_2.U(modifier, state)
 
     @JvmStatic
     fun applyFocusModifier(modifier: Modifier, state: Any?) = modifier

@@ -23,6 +23,7 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import bi.clubtechlac.moxcred.utils.ToastViewModel
 import compose.Ui
 
+// Holds DpUnits.java's members too: that file goes when this one leaves pending.txt.
 /** Base of the placeholder-style singletons; its statics are the sp and dp sizes and draw shared pieces (the photo viewer, the Home tab). */
 abstract class DpUnits {
     companion object {
@@ -30,10 +31,10 @@ abstract class DpUnits {
         fun sp(value: Int): Long = TextUnits.sp(value)
 
         @JvmStatic
-        fun toSp(value: Int): Long = TextUnits.sp(value)
+        fun toSp(value: Int): Long = a_2.G(value)
 
         @JvmStatic
-        fun dp(value: Int): Long = value.toLong()
+        fun dp(value: Int): Long = toSp(value)
 
         // The Home tab: the feed (wallet card, operators, ads, contact, bundles of the chosen kind and operator, two a row) and its sheets.
         @JvmStatic
