@@ -1,0 +1,63 @@
+package customer
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import app.customer.ui.DpUnits
+import app.data.model.BooleanHolder
+import app.remote.CustomerRemoteSource
+import app.remote.DepositRemoteSource
+import app.remote.ListLoader
+import app.remote.PackageRemoteSource
+import app.remote.RemoteDataSource
+import app.remote.TransferRemoteSource
+import app.remote.UnitRemoteSource
+import app.remote.UserRemoteSource
+import app.remote.WalletRemoteSource
+import bi.clubtechlac.moxcred.ui.app.MainViewModel
+import bi.clubtechlac.moxcred.ui.app.SelectViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.AdViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
+import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
+import bi.clubtechlac.moxcred.utils.ToastViewModel
+import device.Device
+import logic.ServerCase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+// The customer's home with its view models against the server stand-in: the operators and the bundles show, and a bundle's sheet opens.
+class CustomerHomeTest : ServerCase() {
+    class Screen : ComponentActivity() {
+        override fun onCreate(state: Bundle?) {
+            super.onCreate(state)
+            setContent { content() }
+        }
+    }
+
+    companion object {
+        var content: () -> Unit = {}
+    }
+
+    @Test
+    fun homeShowsOperatorsAndBundlesAndABundleSheetOpens() {
+        signIn()
+        val main = MainViewModel(settings, UserRemoteSource(api))
+        val auth = AuthViewModel(TransferRemoteSource(api), session, RemoteDataSource(api), BooleanHolder())
+        val operators = OperatorViewModel(WalletRemoteSource(api), settings)
+        val packages = PackageViewModel(DepositRemoteSource(api), ListLoader(api), session)
+        val wallet = WalletViewModel(PackageRemoteSource(api), session)
+        val units = CustomerUnitViewModel(UnitRemoteSource(api), session)
+        val ads = AdViewModel(CustomerRemoteSource(api), session)
+        content = { DpUnits.CustomerScreen(main, auth, operators, packages, wallet, units, ads, SelectViewModel(), ToastViewModel(), currentComposer, 0) }
+        val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
+        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("Appels 30 min") }
+        assertTrue(home, home.contains("Vodacom") && home.contains("Airtel") && home.contains("Appels 30 min"))
+        Device.tap(screen, "Appels 30 min")
+        val sheet = await({ Device.screen(screen) }) { it.contains("Sheet") }
+        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1000"))
+    }
+}

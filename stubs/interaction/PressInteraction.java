@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressInteraction.Press under an invented name.
+package interaction;
+
+public class PressInteraction {
+}

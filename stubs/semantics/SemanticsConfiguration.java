@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's SemanticsConfiguration under an invented name.
+package semantics;
+
+public class SemanticsConfiguration {
+}
