@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under its shrunk name: e = destination, c() = arguments.
+// Stand-in for androidx.navigation's NavBackStackEntry under its shrunk name: e = destination, c() = arguments (the entry under its invented names too).
 package b4;
 
 import android.os.Bundle;
 import compose.Dest;
 
-public class h_2 {
+public class h_2 extends navigation.BackStackEntry implements nav.BackStackEntry {
     public final Dest e;
     public final int id;
     final Bundle args;
@@ -13,6 +13,11 @@ public class h_2 {
         e = destination;
         this.args = args;
         this.id = id;
+    }
+
+    @Override
+    public Bundle arguments() {
+        return args;
     }
 
     public Bundle c() {

@@ -7,7 +7,7 @@ import b4.b0_2
 import b4.h_2
 import b4.z_2
 
-fun rememberNavController(): b0_2 = remember { b0_2() }
+fun rememberNavController(): b0_2 = remember { nav.NavController() }
 
 fun NavHost(navController: b0_2, startDestination: String, modifier: Modifier = Modifier, route: String? = null, builder: z_2.() -> Unit) =
     navController.host(startDestination, route, builder, modifier)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation's NavBackStackEntry under an invented name (the stand-in's entries, b4.h_2, are ones): its arguments.
+package nav;
+
+import android.os.Bundle;
+
+public interface BackStackEntry {
+    Bundle arguments();
+}
