@@ -2,6 +2,8 @@
 // and CoroutineContext.Element's plus/get/minusKey (J, u, G), and the Icons.Filled.Close cache (d).
 package a;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
@@ -34,5 +36,4 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <E extends CoroutineContext.Element> E u(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-}
+    }}
