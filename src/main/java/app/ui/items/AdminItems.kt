@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.common.StateCalculator
 import app.customer.ui.CustomerScreenSupport.infoRow
 import app.customer.ui.CustomerScreenSupport.statusRow
+import app.dashboard.ui.SlotContent
 import app.dashboard.ui2.WithdrawDashActions
 import app.data.model.User
 import app.data.model.Withdraw
@@ -26,6 +27,9 @@ import bi.clubtechlac.moxcred.R
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.WithdrawDashViewModel
 import format.AddressFormat
+
+/** The admin screens' top bar: a back button. */
+fun AppBar(onBack: () -> Unit) = m0.v_2.b(null, null, x0.a_2(-8, SlotContent(1, onBack), true), null, 0f, null, null, currentComposer, 0, 0)
 
 /** The user search's body: the phone field over the users it matches (see DashboardContent2). */
 @Suppress("UNCHECKED_CAST")
