@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 abstract class j_2(arity: Int, completion: c8.d_2?) : SuspendLambda(arity, completion), c8.d_2 {
-    abstract fun a(completion: c8.d_2, value: Any?): c8.d_2
+    open fun a(completion: c8.d_2, value: Any?): c8.d_2 = throw UnsupportedOperationException("create") // R8 drops it where nothing calls it
 
     abstract fun o(result: Any?): Any?
 

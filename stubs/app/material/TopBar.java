@@ -3,7 +3,7 @@ package app.material;
 
 public final class TopBar {
     public static void render(Object title, Object modifier, Object navigationIcon, Object actions, float height, Object insets, Object colors,
-            Object scroll, Object composer, int flags, int defaults) {
+            Object composer, int flags, int defaults) {
         compose.Ui.node("TopBar", modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> {
             compose.Ui.run(navigationIcon);
             compose.Ui.run(title);
