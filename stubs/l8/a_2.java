@@ -1,11 +1,16 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name (its constructor's parameters in R8's order; d = the bound receiver).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name (its constructor's parameters in R8's order): d = the bound receiver.
 package l8;
 
-public abstract class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class a_2 {
+    public final int arity;
     public final Object d;
+    public final String name;
+    public final String signature;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.d = receiver;
+        this.name = name;
+        this.signature = signature;
     }
 }

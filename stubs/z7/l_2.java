@@ -15,4 +15,8 @@ public final class l_2 {
     public static <T> List<T> Z(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static void c0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

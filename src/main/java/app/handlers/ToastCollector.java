@@ -143,11 +143,11 @@ public final class ToastCollector extends j_2 implements e_2 {
                 }
                 GlobalResponse globalResponse2 = (GlobalResponse) ((UiState) current4.getValue()).result;
                 if (globalResponse2 != null) {
-                    String successMessage2 = globalResponse2.successMessage;
+                    String successMessage2 = globalResponse2.fanta;
                     if (successMessage2 != null) {
                         toastViewModel4.showMessage(successMessage2, ToastType.SUCCESS);
                     }
-                    String errorMessage2 = globalResponse2.errorMessage;
+                    String errorMessage2 = globalResponse2.sapor;
                     if (errorMessage2 != null) {
                         toastViewModel4.showMessage(errorMessage2, ToastType.ERROR);
                     }
