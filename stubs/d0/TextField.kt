@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's legacy text-field internals under their shrunk names (field state c1_2, layout proxy c2, delegate and helpers).
+// Stand-ins for Compose foundation's legacy text-field internals under their shrunk names (field state c1_2, layout proxy c2, delegate and helpers; t_2 also collects interactions).
 package d0
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +9,7 @@ class TextDelegate(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h
 
 class c2(@JvmField val a: j2.g0_2)
 
-class t_2(val state: c1_2, val value: p2.b0_2, val manager: h0.j0, val mapping: p2.m_2, val kind: Int) : FlowCollector<Any?> {
+class t_2(val state: Any?, val value: Any?, val manager: Any?, val mapping: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
 

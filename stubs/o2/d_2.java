@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, the app's preferences
+// Stand-in for an R8-merged static class under its shrunk name; here okio's buffer(Source), Compose's Android typeface style, ktor's bodyAsText (q, waited for) and response complete (w, nothing here), the app's preferences
 // edit (z) and its text field (e), button loader (g) and text label (i).
 package o2;
 
@@ -26,6 +26,14 @@ public final class d_2 {
         c.s().d = new app.customer.ui2.IconContent(label, changed);
     }
 
+    public static String q(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
+    }
+
+    public static void w(Object response) {
+    }
+
     public static z9.y_2 s(z9.e0_2 source) {
         return new z9.y_2(source);
     }
@@ -38,8 +46,4 @@ public final class d_2 {
     public static Object z(o3.e_2 store, Object transform, kotlin.coroutines.Continuation continuation) {
         return app.customer.ui.ComposeUtils.executeRequest(store, (kotlin.jvm.functions.Function2) transform, continuation);
     }
-
-    public static String q(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
-        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
-    }}
+}

@@ -1,4 +1,4 @@
-// Stand-ins for the Compose runtime's Recomposer l1_2 (its running-recomposers set v), controlled composition t_2, and frame-clock types k1_2, p0_2 under their shrunk names.
+// Stand-ins for the Compose runtime's Recomposer l1_2 (its running-recomposers set v), controlled composition t_2, and frame-clock types k1_2 (e runs frames, never resumed here), p0_2 under their shrunk names.
 package p0
 
 import kotlinx.coroutines.Job
@@ -31,6 +31,8 @@ interface t_2 {
     fun q()
 }
 
-class k1_2
+class k1_2 {
+    fun e(scope: Any?, state: Any?, continuation: Any?): Any? = Unit
+}
 
 class p0_2

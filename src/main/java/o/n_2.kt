@@ -1,4 +1,4 @@
-// The app's merged holder o.n_2: the drag detector's pointer-gesture loop (p; no pointer input reaches the text tree here) and the
+// The app's merged holder o.n_2: the drag detector's pointer-gesture loop (p, in its three call forms; no pointer input reaches the text tree here) and the
 // placeholder shimmer modifier (F; drawn as plain here).
 package o
 
@@ -8,4 +8,10 @@ object n_2 {
 
     @JvmStatic
     fun p(scope: u1.y_2, task: s.p1_2) {}
+
+    @JvmStatic
+    fun p(scope: u1.y_2, block: Any?, continuation: Any?): Any? = Unit
+
+    @JvmStatic
+    suspend fun p(scope: u1.y_2, block: Any?) {}
 }
