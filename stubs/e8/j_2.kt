@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 abstract class j_2(arity: Int, completion: c8.d_2?) : SuspendLambda(arity, completion), c8.d_2 {
     val e: c8.i_2? get() = c8.i_2.of(context)
 
-    abstract fun a(completion: c8.d_2, value: Any?): c8.d_2
+    open fun a(completion: c8.d_2, value: Any?): c8.d_2 = throw UnsupportedOperationException("create") // R8 drops it where nothing calls it
 
     abstract fun o(result: Any?): Any?
 

@@ -26,6 +26,11 @@ public final class d_2 {
         c.s().d = new app.customer.ui2.IconContent(label, changed);
     }
 
+    public static String q(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
+    }
+
     public static void w(Object response) {
     }
 
@@ -40,10 +45,5 @@ public final class d_2 {
 
     public static Object z(o3.e_2 store, Object transform, kotlin.coroutines.Continuation continuation) {
         return app.customer.ui.ComposeUtils.executeRequest(store, (kotlin.jvm.functions.Function2) transform, continuation);
-    }
-
-    public static String q(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset charset) throws InterruptedException {
-        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(response, charset, continuation));
     }
 }
