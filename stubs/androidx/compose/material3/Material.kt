@@ -58,7 +58,7 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
     Ui.node("Sheet", modifier, null, content, v.q_2.a)
 }
 
-fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: String? = null) {
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: Any? = null) {
     Ui.control("TextField", value, onValueChange, modifier, label)
 }
 

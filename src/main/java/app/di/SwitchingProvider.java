@@ -84,14 +84,14 @@ public final class SwitchingProvider implements i6.c_2 {
             }
             if (i == 1) {
                 // Index 1 reads the client field, which is index 2.
-                j6.f_2 httpClient = (j6.f_2) c.client.get();
+                io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) c.client.get();
                 l8.j_2.f(httpClient, "client");
                 return new ApiService(httpClient);
             }
             if (i == 2) {
                 // Index 2 takes nothing from the component. The HTTP client depends only on the
                 // ScreenLambda passed here.
-                return AppUtilsKt.createHttpClient(new ScreenLambda(8));
+                return AppUtilsKt.createHttpClient((kotlin.jvm.functions.Function1) new ScreenLambda(8));
             }
             if (i == 3) {
                 // Index 3 reads the dataStore field, which is index 4.

@@ -110,7 +110,6 @@ import io.ktor.utils.io.core.BytePacketBuilder
 import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.internal.prepareWriteHead
 import io.ktor.utils.io.core.readBytes
-import io.ktor.utils.io.rethrowClosed
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -126,10 +125,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.javaType
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PARAMETRIZED_SERIALIZERS_CACHE
-import kotlinx.serialization.PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE
-import kotlinx.serialization.SERIALIZERS_CACHE
-import kotlinx.serialization.SERIALIZERS_CACHE_NULLABLE
+import kotlinx.serialization.findCachedSerializer
+import kotlinx.serialization.findParametrizedCachedSerializer
 import kotlinx.serialization.internal.NullableSerializer
 import kotlinx.serialization.internal.kclass
 import kotlinx.serialization.modules.SerializersModule
@@ -374,20 +371,21 @@ suspend fun readRemaining(channel: ByteReadChannel): ByteReadPacket {
     // Once writing is closed, everything left is already buffered, so it is copied without
     // suspending. Any close cause is rethrown before copying starts.
     if (bufferChannel.isClosedForWrite) {
-        bufferChannel.closedCause?.let { rethrowClosed(it) }
+        bufferChannel.closedCause?.let { throw it }
         val builder = BytePacketBuilder()
         try {
-            var buffer = builder.prepareWriteHead(1, null)
+            var buffer = builder.prepareWriteHead(1)
             try {
                 while (true) {
                     if (buffer.writeRemaining > remaining) {
                         buffer.resetForWrite(remaining.toInt())
                     }
-                    remaining -= bufferChannel.readAsMuchAsPossible(buffer).toLong()
+                    remaining -= bufferChannel.readAvailable(buffer).toLong()
                     if (remaining <= 0L || bufferChannel.isClosedForRead) {
                         break
                     }
-                    buffer = builder.prepareWriteHead(1, buffer)
+                    builder.afterHeadWrite()
+                    buffer = builder.prepareWriteHead(1)
                 }
             } finally {
                 // Commits the bytes written to the current head, even when reading fails.
@@ -400,7 +398,7 @@ suspend fun readRemaining(channel: ByteReadChannel): ByteReadPacket {
             throw cause
         }
     }
-    return bufferChannel.readRemainingSuspend(Long.MAX_VALUE)
+    return bufferChannel.readRemaining(Long.MAX_VALUE)
 }
 
 fun rotate(modifier: Modifier, degrees: Float): Modifier {
@@ -411,6 +409,7 @@ fun rotate(modifier: Modifier, degrees: Float): Modifier {
     return modifier.graphicsLayer(rotationZ = degrees)
 }
 
+@OptIn(io.ktor.util.InternalAPI::class)
 suspend fun readResponseBody(call: HttpClientCall): HttpClientCall {
     // The whole body is held in memory as a byte array, so memory use grows with the response
     // size.
@@ -432,15 +431,15 @@ fun serializerByKType(
 
     val cachedSerializer: KSerializer<*>? = if (typeArguments.isEmpty()) {
         if (!isNullable) {
-            SERIALIZERS_CACHE.get(rootClass)
+            findCachedSerializer(rootClass, false)
         } else {
-            SERIALIZERS_CACHE_NULLABLE.get(rootClass)
+            findCachedSerializer(rootClass, true)
         }
     } else {
         val result = if (!isNullable) {
-            PARAMETRIZED_SERIALIZERS_CACHE.get(rootClass, typeArguments)
+            findParametrizedCachedSerializer(rootClass, typeArguments, false)
         } else {
-            PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE.get(rootClass, typeArguments)
+            findParametrizedCachedSerializer(rootClass, typeArguments, true)
         }
         // When failOnMissingTypeArgSerializer is true, a failed cache lookup falls through to
         // building a serializer from the module. When it is false, a failed lookup returns null at
@@ -559,18 +558,18 @@ fun ProfileContent(
     profileModel: ProfileViewModel,
     toastModel: ToastViewModel,
 ) {
-    val updateState by profileModel.updateState.collectAsState()
+    val updateState by profileModel.formErrors.collectAsState()
     val nameInput by profileModel.nameInput.collectAsState()
-    val pinInput by profileModel.pinInput.collectAsState()
+    val pinInput by profileModel.pinCode.collectAsState()
 
     // Keyed on the state, so a toast is shown each time it changes and carries data.
     LaunchedEffect(updateState) {
-        updateState.data?.let { toastModel.showToast(it.toString()) }
+        updateState.data?.let { toastModel.showMessage(it.toString(), toast.ToastType.SUCCESS) }
     }
 
     TitledScreen(
         title = stringResource(R.string.edit_p),
-        onAction = { profileModel.updateProfile() }
+        onAction = { profileModel.submitDetails() }
     ) {
         ProfileForm(
             model = profileModel,
@@ -605,16 +604,16 @@ fun PackageList(
     walletModel: WalletViewModel,
 ) {
     val state by model.demands.collectAsState()
-    val details by walletModel.details.collectAsState()
-    val packages = state.data ?: emptyList()
+    val details by walletModel.errorsFlow.collectAsState()
+    val packages = state.data as List<app.data.model.Package>? ?: emptyList()
     // Shows refreshing while either source is loading, and a refresh reloads both.
     val isRefreshing = state.isLoading || details.isLoading
 
     RefreshBox(
         isRefreshing = isRefreshing,
         onRefresh = {
-            model.refresh()
-            walletModel.refresh()
+            model.refreshDemands(true)
+            walletModel.reload()
         }
     ) {
         PackageGrid(model = model, packages = packages, state = state)
@@ -672,7 +671,7 @@ fun UserListScreen(
 ) {
     val usersState by model.usersState.collectAsState()
     val loadingState = model.pagingFlow.collectAsState()
-    val usersList = usersState.sortedWith(compareBy { it.fullName })
+    val usersList = (usersState as List<User>).sortedWith(compareBy { it.fullName })
     val query = remember { mutableStateOf("") }
     // A blank query shows every user. Otherwise users are matched only by phone, ignoring case.
     val filteredUsers = remember(query.value, usersList) {
@@ -773,7 +772,7 @@ fun WithdrawDetailScreen(
     val loadingState by indicationModel.withdrawalFlow.collectAsState()
     val actionState = indicationModel.balanceFlow.collectAsState()
     val withdraws by indicationModel.itemsState.collectAsState()
-    val withdraw = withdraws.find { it.id == withdrawId }
+    val withdraw = (withdraws as List<Withdraw>).find { it.id == withdrawId }
     val bgColor = CustomerScreenSupport.statusBadgeStyled(
         withdraw != null && withdraw.isValidated,
         withdraw != null && withdraw.isCancelled
@@ -854,6 +853,7 @@ fun subarrayContentToString(
 }
 
 // Type info of the first type argument.
+@OptIn(ExperimentalStdlibApi::class)
 fun argumentTypeInfo(typeInfo: TypeInfo): TypeInfo {
     // Requires a Kotlin type whose first argument is not a star. The classifier must be a class: a
     // type parameter fails the cast.

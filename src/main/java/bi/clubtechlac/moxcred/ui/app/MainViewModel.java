@@ -28,7 +28,7 @@ public final class MainViewModel extends androidx.lifecycle.q0_2 {
     public final MainRepository repo;
 
     public final MutableStateFlow dialogOpenState;
-    public final ReadOnlyStateFlow dialogOpen;
+    public final ReadOnlyStateFlow<Boolean> dialogOpen;
 
     public final MutableStateFlow errorState;
     public final ReadOnlyStateFlow error;

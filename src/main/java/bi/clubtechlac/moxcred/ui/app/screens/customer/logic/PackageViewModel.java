@@ -48,7 +48,7 @@ public final class PackageViewModel extends androidx.lifecycle.q0_2 {
     public final MutableStateFlow<Package> selectedState;
 
     public final MutableStateFlow demandsState;
-    public final ReadOnlyStateFlow demands;
+    public final ReadOnlyStateFlow<UiState> demands;
 
     public final MutableStateFlow detailsOpenState;
     public final ReadOnlyStateFlow detailsOpen;

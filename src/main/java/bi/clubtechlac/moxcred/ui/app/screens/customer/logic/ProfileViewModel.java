@@ -60,7 +60,7 @@ public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
     public final v_2 detailsExpandedFlow;
     public final l0_2 pinExpanded;
     public final v_2 pinExpandedFlow;
-    public final l0_2 nameInput;
+    public final l0_2<String> nameInput;
     public final v_2 nameInputFlow;
     public final l0_2 photoFile;
     public final v_2 photoFileFlow;

@@ -29,7 +29,7 @@ public final class WalletViewModel extends androidx.lifecycle.q0_2 {
     public final PackageRemoteSource repository;
     public final SessionCache tokenManager;
     public final l0_2 errors;
-    public final v_2 errorsFlow;
+    public final v_2<app.state.UiState> errorsFlow;
     public final l0_2 refreshEvents;
     public final l0_2 wallet;
     public final v_2 walletFlow;

@@ -36,11 +36,11 @@ public final class WithdrawDashViewModel extends androidx.lifecycle.q0_2 {
      */
     public final l0_2 withdrawalState = a0_2.b(new WithdrawalState(false, null, null, false));
 
-    public final v_2 withdrawalFlow = new v_2(withdrawalState);
+    public final v_2<WithdrawalState> withdrawalFlow = new v_2(withdrawalState);
 
     public final l0_2<BalanceState> balanceState = a0_2.b(new BalanceState(false, null, null, false));
 
-    public final v_2 balanceFlow = new v_2(balanceState);
+    public final v_2<BalanceState> balanceFlow = new v_2(balanceState);
 
     public final l0_2 itemsState = a0_2.b(s_2.d);
 
