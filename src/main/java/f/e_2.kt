@@ -1,6 +1,6 @@
 // Holds the stand-in stubs/f/e_2.java's members too: that file goes when this one leaves pending.txt.
 // The app's merged holder f.e_2: its sizes (h text, i spacing), the toast banner (b), the deposit sheet (d), kotlinx's serializer lookup (L)
-// and the shadow modifier (M, plain here).
+// the shadow modifier (M, plain here) and ktor io's copyTo (p; nothing is copied here).
 package f
 
 import androidx.compose.runtime.collectAsState
@@ -44,4 +44,7 @@ object e_2 {
 
     @JvmStatic
     fun M(modifier: Any?, elevation: Float, shape: Any?, mask: Int): b1.r_2 = modifier as b1.r_2
+
+    @JvmStatic
+    fun p(input: Any?, output: Any?, limit: Long, continuation: Any?): Any? = 0L
 }

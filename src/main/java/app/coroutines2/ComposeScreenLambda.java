@@ -587,7 +587,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 navigate3 = (Function0) rememberedValue3;
                     composer7.endGroup(false);
-                    AppUtilsKt.WithdrawDetailScreen(withdrawId, withdrawDashViewModel, navigate3);
+                    AppUtilsKt.WithdrawDetailScreen(withdrawId, withdrawDashViewModel, (kotlin.jvm.functions.Function0) navigate3);
                 }
                 return unit;
             }
@@ -623,7 +623,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 navigate4 = (Function0) rememberedValue5;
                 composer8.endGroup(false);
-                AppUtilsKt.UserListScreen(userViewModel, navigateTo, navigate4);
+                AppUtilsKt.UserListScreen(userViewModel, (kotlin.jvm.functions.Function1) navigateTo, (kotlin.jvm.functions.Function0) navigate4);
                 return unit;
             }
             // This is the auth destination. It remembers a single navigator, action 8, keyed on

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel;
 
-import app.data.model.z0_2;
+import app.data.model.Profile;
 
 import app.coroutine2.e2_2;
 import app.coroutine2.t0_2;
@@ -91,7 +91,7 @@ public final class BackPressAction implements k8.a_2 {
                 e2_2 formState = (e2_2) contextValue;
                 ProfileViewModel viewModel = (ProfileViewModel) targetValue;
 
-                z0_2 form = (z0_2) formState.getValue();
+                Profile form = (Profile) formState.getValue();
                 if (form != null) {
                     if (((Boolean) pageState.getValue()).booleanValue()) {
                         viewModel.submitDetails();

@@ -18,6 +18,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 object UiSupport {
+    /** The warning icon, built once (by ComposeScreenLambda). */
+    @JvmField
+    var warningIcon: vector.ImageVector? = null
+
     // The Wallet tab (see app.util.o_2).
     @JvmStatic
     fun MainScreen(main: bi.clubtechlac.moxcred.ui.app.MainViewModel, auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel,

@@ -29,12 +29,16 @@ import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.WithdrawDashViewModel;
 import bi.clubtechlac.moxcred.utils.ToastViewModel;
 
-/** The app's navigation host. */
+/** The app's navigation host; adaptive sizes by screen width. */
 public final class TextDefaults {
     /**
      * The NavHost over AppNavGraph: the nested "auth" graph (start "login") is its start; the
      * flag state it keeps is the one the profile screen reads. AppNavRoutes is its restart block.
      */
+    public static float adaptive(float compact, float medium, float expanded, Object composer) {
+        return sizing.Responsive.size(compact, medium, expanded, composer);
+    }
+
     public static void AppNavigation(b0_2 navController, AuthViewModel authViewModel, MainViewModel mainViewModel, OperatorViewModel operatorViewModel, PackageViewModel packageViewModel, WalletViewModel walletViewModel, CustomerUnitViewModel customerUnitViewModel, DepositViewModel depositViewModel, DepositDashViewModel depositDashViewModel, NotificationViewModel notificationViewModel, ProfileViewModel profileViewModel, AdViewModel adViewModel, UserViewModel userViewModel, DashboardUnitViewModel dashboardUnitViewModel, DemandViewModel demandViewModel, WithdrawDashViewModel withdrawDashViewModel, SelectViewModel selectViewModel, WithdrawViewModel withdrawViewModel, ToastViewModel toastViewModel, p_2 composer, int changed, int changed1) {
         composer.U(-1521463541);
         Object flag = composer.I();
