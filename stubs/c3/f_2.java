@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 public final class f_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap<String, File>(); // raw, as the decompiled callers read its entries
 
     public f_2(String authority) {
         a = authority;

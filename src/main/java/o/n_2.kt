@@ -14,4 +14,9 @@ object n_2 {
 
     @JvmStatic
     suspend fun p(scope: u1.y_2, block: Any?) {}
+
+    // A loading skeleton: count placeholder blocks (CustomerItemLambda's rows; nothing is drawn in them here).
+    @JvmStatic
+    fun j(modifier: Any?, shape: Any?, count: Int, height: Float, a: Float, b: Float, flag: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        repeat(count) { androidx.compose.foundation.layout.Box {} }
 }

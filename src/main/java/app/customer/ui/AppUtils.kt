@@ -48,6 +48,10 @@ object AppUtils {
                     name: Any?, onPhotoChanged: Any?, composer: Any?, changed: Int, defaults: Int) =
         photoPicker(enabled, selected, loading, count, onClick, outlined, checked, file, name, onPhotoChanged, composer, changed, defaults)
 
+    // The tutorial: the start screen's pages, whose last button runs onAction (IconActionLambda's restart).
+    @JvmStatic
+    fun tutorialScreen(onAction: Any?, composer: Any?, changed: Int) = StartScreen { Ui.call(onAction, arrayOf()) }
+
     // The Home feed's operators: their logos to choose (the ads and bundles follow the choice), or their error with a retry.
     @JvmStatic
     fun screenContent(operator: OperatorViewModel, packages: PackageViewModel, composer: Any?, flags: Int) =

@@ -68,6 +68,11 @@ public class ComposeUtils {
         app.common.StateCalculator.Loader(null, composer, 0, 0);
     }
 
+    /** The search bar under the name ModeDispatchLambda restarts: the search button, labelled. */
+    public static void SearchBar(String label, Function0 onClick, Object composer, int changed) {
+        SearchButton(label, onClick, composer, changed);
+    }
+
     /** The dashboard's search button, labelled. */
     public static void SearchButton(String label, Function0 onClick, Object composer, int changed) {
         m0.c2.b(onClick, null, true, null, null, null, null, (Function1) scope -> {

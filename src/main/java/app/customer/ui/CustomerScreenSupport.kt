@@ -1,5 +1,6 @@
 package app.customer.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.runtime.collectAsState
@@ -125,6 +126,24 @@ object CustomerScreenSupport {
     // The Help tab's FAQ card.
     @JvmStatic
     fun HelpSectionCard(content: Any?, composer: Any?, flags: Int) = Card { Ui.run(content, this) }
+
+    // A row with its icon and label; a tap runs onClick while enabled (SizedContent's restart).
+    @JvmStatic
+    fun IconLabelRow(text: String, icon: Int?, size: Float, enabled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+        Row(Modifier.clickable(enabled) { Ui.call(onClick, arrayOf()) }) {
+            icon?.let { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(it), text) }
+            Text(text)
+        }
+
+    // A list item: its icon, title and subtitle, marked while selected; a tap runs onClick (LabeledContent's restart).
+    @JvmStatic
+    fun SelectableListItem(title: String, subtitle: String?, icon: Int?, selected: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
+        Row(Modifier.clickable { Ui.call(onClick, arrayOf()) }) {
+            icon?.let { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(it), title) }
+            Text(title)
+            subtitle?.let { Text(it) }
+            if (selected) Text("✓")
+        }
 
     // A LazyColumn over a LazyListScope builder.
     @JvmStatic

@@ -36,6 +36,15 @@ abstract class DpUnits {
         @JvmStatic
         fun dp(value: Int): Long = toSp(value)
 
+        // A button with its label (ModeDispatchLambda's restart kind 0).
+        @JvmStatic
+        fun actionButton(label: String, action: Any?, composer: Any?, changed: Int) =
+            androidx.compose.material3.Button({ Ui.call(action, arrayOf()) }) { androidx.compose.material3.Text(label) }
+
+        // The start screen's design-time preview (PreviewHost's variant 0): the start screen with no action.
+        @JvmStatic
+        fun preview(changed: Int, composer: Any?) = StartScreen {}
+
         // The Home tab: the feed (wallet card, operators, ads, contact, bundles of the chosen kind and operator, two a row) and its sheets.
         @JvmStatic
         fun CustomerScreen(main: MainViewModel, auth: AuthViewModel, operator: OperatorViewModel, packages: PackageViewModel, wallet: WalletViewModel,

@@ -13,6 +13,14 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
 
+// The profile card under the name ui.content.DashboardScreenContent restarts.
+object DashboardScreen {
+    @JvmStatic
+    fun render(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
+               editable: Boolean, composer: Any?, changed: Int, defaults: Int) =
+        ProfileScreen.content(model, auth, wallet, users, main, user, editable, composer, changed, defaults)
+}
+
 // A user's profile card: name and phone, and (for one's own) the password and PIN changes and the profile edit.
 object ProfileScreen {
     @JvmStatic
