@@ -33,6 +33,12 @@ object UiSupport {
                    withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
                    composer: Any?, flags: Int) = o_2.h(main, auth, wallet, deposit, unit, operator, packages, withdraw, toast, composer, flags)
 
+    // The withdraw sheet under the name its restart lambda (ViewModelActionLambda) calls.
+    @JvmStatic
+    fun WithdrawScreen(withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel,
+                       auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
+                       composer: Any?, flags: Int) = app.withdraw.WithdrawScreens.WithdrawSheet(withdraw, composer, flags)
+
     // The ownership chips (mine, another): each option's label, the selected one marked; a tap hands its value to onSelect.
     @JvmStatic
     fun ChipRow(options: List<y7.i_2>, selected: Any?, onSelect: k8.c_2, composer: Any?, flags: Int) =

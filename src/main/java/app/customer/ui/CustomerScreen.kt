@@ -20,6 +20,17 @@ import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
 import bi.clubtechlac.moxcred.utils.ToastViewModel
 import compose.Ui
 
+// The customer's screen under the name its restart lambda (DashboardHost) calls.
+object CustomerScreens {
+    @JvmStatic
+    fun CustomerScreen(main: MainViewModel, auth: AuthViewModel, operator: OperatorViewModel, packages: PackageViewModel, wallet: WalletViewModel,
+                       unit: CustomerUnitViewModel, deposit: DepositViewModel, withdraw: WithdrawViewModel, notifications: NotificationViewModel,
+                       profile: ProfileViewModel, user: UserViewModel, ads: AdViewModel, select: SelectViewModel, toast: ToastViewModel, composer: Any?,
+                       flags: Int) =
+        app.customer.ui.CustomerScreen.show(main, auth, operator, packages, wallet, unit, deposit, withdraw, notifications, profile, user, ads, select,
+            toast, composer, flags)
+}
+
 // The customer's screen: the top bar with the notifications bell, the selected tab (Home, Wallet, Profile, Help) with the notifications
 // panel and the toast over it, the tab bar, and back (another tab goes Home; twice on Home leaves).
 object CustomerScreen {
