@@ -29,7 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-// The customer's home with its view models against the server stand-in: the operators and the bundles show, and a bundle's sheet opens.
+// The customer's home with its view models against the server stand-in: the wallet card, operators and bundles show; choosing an operator
+// shows its ads and bundles; a bundle's sheet opens.
 class CustomerHomeTest : ServerCase() {
     class Screen : ComponentActivity() {
         override fun onCreate(state: Bundle?) {
@@ -43,7 +44,7 @@ class CustomerHomeTest : ServerCase() {
     }
 
     @Test
-    fun homeShowsOperatorsAndBundlesAndABundleSheetOpens() {
+    fun homeShowsWalletOperatorsAdsAndBundlesAndABundleSheetOpens() {
         signIn()
         val main = MainViewModel(settings, UserRemoteSource(api))
         val auth = AuthViewModel(TransferRemoteSource(api), session, RemoteDataSource(api), BooleanHolder())
@@ -54,10 +55,13 @@ class CustomerHomeTest : ServerCase() {
         val ads = AdViewModel(CustomerRemoteSource(api), session)
         content = { DpUnits.CustomerScreen(main, auth, operators, packages, wallet, units, ads, SelectViewModel(), ToastViewModel(), currentComposer, 0) }
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("Appels 30 min") }
-        assertTrue(home, home.contains("Vodacom") && home.contains("Airtel") && home.contains("Appels 30 min"))
-        Device.tap(screen, "Appels 30 min")
+        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("SMS 100") }
+        assertTrue(home, home.contains("**** FC") && home.contains("Airtel") && home.contains("SMS 50"))
+        Device.tap(screen, "Vodacom")
+        val chosen = await({ Device.screen(screen) }) { it.contains("Pager") }
+        assertTrue(chosen, chosen.contains("Promo image") && chosen.contains("SMS 100") && !chosen.contains("SMS 50"))
+        Device.tap(screen, "Acheter")
         val sheet = await({ Device.screen(screen) }) { it.contains("Sheet") }
-        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1000"))
+        assertTrue(sheet, sheet.contains("Forfait : SMS 100") && sheet.contains("Montant : 500"))
     }
 }
