@@ -5,7 +5,7 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DepositActionHandler implements Function0 {
+public final class DepositActionHandler implements k8.a_2 { // k8.a_2 is Function0 under the name ScreenContent2 casts to
     // Selects which view model action invoke performs.
     public final int $r8$classId;
     public final DepositViewModel model;
@@ -16,7 +16,7 @@ public final class DepositActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.$r8$classId) {
             case 0:
                 this.model.toggleDepositVisibility();

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DepositCallbacks implements Function1 {
+public final class DepositCallbacks implements k8.c_2 { // k8.c_2 is Function1 under the name the sheets cast to
     // Selects which callback invoke performs.
     public final int $r8$classId;
     public final DepositViewModel model;
@@ -25,7 +25,7 @@ public final class DepositCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // Leading zeros are lost in this conversion: 0042 arrives as "42".

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks for the withdrawal screen. The id picks the callback, and the argument passed in must
  * be the type that case casts to.
  */
-public final class WithdrawCallbacks implements Function1 {
+public final class WithdrawCallbacks implements k8.c_2 { // k8.c_2 is Function1 under the name the sheets cast to
     // Selects which callback invoke performs.
     public final int $r8$classId;
     public final WithdrawViewModel model;
@@ -31,7 +31,7 @@ public final class WithdrawCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // The PIN arrives as an Integer, so leading zeros are lost: 0123 is validated as

@@ -35,7 +35,8 @@ object StringResources {
     @JvmStatic
     fun TransactionScreen(deposit: DepositViewModel, profile: Profile, wallet: WalletViewModel, withdraw: WithdrawViewModel, composer: Any?,
                           flags: Int) = restartable(1870536913, { app.handlers.ScreenRenderAdapter(deposit, profile, wallet, withdraw, flags, 1) }) {
-        Ui.run(app.coroutines2.ScreenContent2(profile, wallet, state(wallet.balanceHiddenFlow), state(wallet.errorsFlow), state(wallet.walletFlow),
-            deposit, withdraw))
+        val card = app.coroutines2.ScreenContent2(profile, wallet, state(wallet.balanceHiddenFlow), state(wallet.errorsFlow), state(wallet.walletFlow),
+            deposit, withdraw)
+        androidx.compose.material3.Card { Ui.run(card, this) }
     }
 }
