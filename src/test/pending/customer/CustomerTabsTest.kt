@@ -26,6 +26,7 @@ import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
 import bi.clubtechlac.moxcred.utils.ToastViewModel
 import device.Device
 import logic.ServerCase
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
@@ -62,20 +63,32 @@ class CustomerTabsTest : ServerCase() {
                 ToastViewModel(), currentComposer, 0)
         }
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        val home = await({ Device.screen(screen) }) { it.contains("SMS 100") }
-        val dumps = StringBuilder()
-        fun step(label: String, text: String, until: String) {
-            try { Device.tap(screen, text) } catch (e: Throwable) { dumps.append("== tap $label failed: $e\n"); return }
-            dumps.append("== $label\n").append(await({ Device.screen(screen) }) { it.contains(until) }).append("\n")
+        await({ Device.screen(screen) }) { it.contains("SMS 100") }
+        fun open(tap: String, shows: String): String {
+            Device.tap(screen, tap)
+            return await({ Device.screen(screen) }) { it.contains(shows) }
         }
-        step("pin", "Toggle Visibility", "Dialog")
-        screen.onBackPressed(); Device.idle()
-        step("units", "Acheter des unités", "Sheet")
-        screen.onBackPressed(); Device.idle()
-        step("profile", "Profile", "xx")
-        step("wallet", "Wallet", "xx")
-        step("help", "Help", "xx")
-        step("bell", "notifications", "xx")
-        throw AssertionError(dumps.toString())
+        fun back() {
+            screen.onBackPressed()
+            Device.idle()
+        }
+        val pin = open("Toggle Visibility", "Entrez le code PIN")
+        assertTrue(pin, pin.contains("Dialog") && pin.contains("TextField (PIN)"))
+        back()
+        val unitsSheet = open("Acheter des unités", "Sheet")
+        assertTrue(unitsSheet, unitsSheet.contains("Le mien") && unitsSheet.contains("TextField (Montant)"))
+        back()
+        val profileTab = open("Profile", "Nom complet")
+        assertTrue(profileTab, profileTab.contains("Awa M") && profileTab.contains("Code PIN"))
+        val walletTab = open("Wallet", "Aucune transaction")
+        assertTrue(walletTab, walletTab.contains("Retrait d'unités") && walletTab.contains("Forfaits"))
+        val depositSheet = open("Dépôt", "Sheet")
+        assertTrue(depositSheet, depositSheet.contains("Choisir un opérateur") && depositSheet.contains("Numéro M-Pesa"))
+        back()
+        val withdrawSheet = open("Retrait", "Sheet")
+        assertTrue(withdrawSheet, withdrawSheet.contains("Nom de la SIM") && withdrawSheet.contains("Un autre"))
+        back()
+        val help = open("Help", "Questions fréquentes")
+        assertTrue(help, help.contains("Service client"))
     }
 }
