@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n), Compose ui's painterResource (I) and Offset packing (e), kotlin's intercepted (C),
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.comparisons.ComparisonsKt (compareValues, n), Compose ui's painterResource (I) and Offset packing (e), the app's notifications panel (d), kotlin's intercepted (C),
 // CoroutineContext.Element's plus/get/minusKey (J, u, G) and Icons.Filled.Close's cache (d).
 package a;
 
@@ -13,6 +13,11 @@ public final class a_2 {
 
     public static Object C(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<?>) continuation);
+    }
+
+    public static void d(bi.clubtechlac.moxcred.ui.app.MainViewModel main, bi.clubtechlac.moxcred.ui.app.screens.customer.logic.NotificationViewModel notifications,
+            Object composer, int changed) {
+        app.customer.ui.Notifications.panel(main, notifications, composer, changed);
     }
 
     public static long e(float x, float y) {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class f_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap<String, File>();
 
     public f_2(String authority) {
         a = authority;

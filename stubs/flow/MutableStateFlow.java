@@ -10,10 +10,6 @@ public class MutableStateFlow<T> extends y8.l0_2<T> {
         return j(expect, update);
     }
 
-    public boolean updateState(T expect, T update) {
-        return j(expect, update);
-    }
-
     public void reset(T value) {
         setValue(value);
     }

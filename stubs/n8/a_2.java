@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0), the app's plain list (F).
 package n8;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // The app's plain list (F): each item as a row, a tap hands it to onClick.
+    public static void F(java.util.List items, k8.c_2 onClick, Object composer, int changed) {
+        for (Object item : items) compose.Ui.node("Row", null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), (kotlin.jvm.functions.Function0) () -> compose.Ui.text("Text", item, null));
     }
 
     // ktor's writer(scope, context, autoFlush, block): e is the channel it writes.

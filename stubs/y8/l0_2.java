@@ -39,6 +39,10 @@ public class l0_2<T> implements MutableStateFlow<T> {
         return state.compareAndSet(expect, update);
     }
 
+    public boolean updateState(T expect, T update) {
+        return j(expect, update);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);

@@ -2,4 +2,16 @@
 package app.lambda;
 
 public class ViewHost {
+    public Object transform;
+
+    public app.graphics.CanvasImpl getCanvas() {
+        return null;
+    }
+
+    public long getSize() {
+        return 0L;
+    }
+
+    public void setSize(long size) {
+    }
 }

@@ -1,10 +1,20 @@
 // The app's merged holder o.n_2: the drag detector's pointer-gesture loop (p, in its three call forms; no pointer input reaches the text tree here) and the
-// placeholder shimmer modifier (F; drawn as plain here).
+// placeholder shimmer modifier (F; drawn as plain here) and the Home feed's ad carousel (h), the placeholder item (j).
 package o
 
 object n_2 {
     @JvmStatic
     fun F(modifier: Any?, color: Long, highlight: Long, shape: Any?, composer: Any?, flags: Int): b1.r_2 = modifier as b1.r_2
+
+    @JvmStatic
+    fun h(viewModel: Any?, items: List<*>, modifier: Any?, primary: Long, secondary: Long, accent: Long, spacing: Float, composer: Any?, flags: Int) =
+        ads.AdsSection.AdCarousel(viewModel, items, modifier, primary, secondary, accent, spacing, composer, flags)
+
+    // A loading placeholder item (the list's skeleton row): drawn as a plain placeholder node.
+    @JvmStatic
+    fun j(modifier: Any?, shape: Any?, count: Int, height: Float, width: Float, radius: Float, shimmer: Boolean, composer: Any?, flags: Int, defaults: Int) {
+        compose.Ui.node("Placeholder", modifier, null, null)
+    }
 
     @JvmStatic
     fun p(scope: u1.y_2, task: s.p1_2) {}

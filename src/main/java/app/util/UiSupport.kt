@@ -33,6 +33,17 @@ object UiSupport {
                    withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
                    composer: Any?, flags: Int) = o_2.h(main, auth, wallet, deposit, unit, operator, packages, withdraw, toast, composer, flags)
 
+    // The withdrawals page as the admin's withdraw route draws it.
+    @JvmStatic
+    fun WithdrawScreen(withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel, auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel,
+                       toast: bi.clubtechlac.moxcred.utils.ToastViewModel, composer: Any?, flags: Int) {
+        compose.Ui.run(app.coroutines2.ScreenContent(withdraw, app.customer.ui.state(withdraw.withdrawals).value, app.customer.ui.state(withdraw.errorsFlow), 4))
+    }
+
+    // Two floats packed in a long (a Size or Offset), as the border drawing calls it.
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long = (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
     // The ownership chips (mine, another): each option's label, the selected one marked; a tap hands its value to onSelect.
     @JvmStatic
     fun ChipRow(options: List<y7.i_2>, selected: Any?, onSelect: k8.c_2, composer: Any?, flags: Int) =

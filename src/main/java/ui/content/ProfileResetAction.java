@@ -4,7 +4,7 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel;
 
 import functions.ClickHandler;
 
-import flow.MutableStateFlow;
+import y8.l0_2;
 
 import lang.Unit;
 
@@ -30,12 +30,12 @@ public final class ProfileResetAction implements ClickHandler {
                ProfileViewModel viewModel = (ProfileViewModel) target;
                // When guard is true nothing changes, but Unit is still returned.
                if (!guard) {
-                  MutableStateFlow accountExpanded = viewModel.accountExpanded;
+                  l0_2 accountExpanded = viewModel.accountExpanded;
                   Boolean expanded = true;
                   // Fails fast with NullPointerException if the flow field is null.
                   accountExpanded.getClass();
                   accountExpanded.updateState(null, expanded);
-                  MutableStateFlow bankExpanded = viewModel.bankExpanded;
+                  l0_2 bankExpanded = viewModel.bankExpanded;
                   bankExpanded.getClass();
                   bankExpanded.updateState(null, expanded);
                }
@@ -46,11 +46,11 @@ public final class ProfileResetAction implements ClickHandler {
             {
                ProfileViewModel viewModel = (ProfileViewModel) target;
                if (!guard) {
-                  MutableStateFlow accountExpanded = viewModel.accountExpanded;
+                  l0_2 accountExpanded = viewModel.accountExpanded;
                   Boolean expanded = true;
                   accountExpanded.getClass();
                   accountExpanded.updateState(null, expanded);
-                  MutableStateFlow photoRequired = viewModel.photoRequired;
+                  l0_2 photoRequired = viewModel.photoRequired;
                   photoRequired.getClass();
                   photoRequired.updateState(null, expanded);
                }

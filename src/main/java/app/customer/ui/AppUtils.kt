@@ -27,6 +27,12 @@ object AppUtils {
     fun messageText(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) =
         m0.q5_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
 
+    // The tutorial panel: a tap closes it (onDone).
+    @JvmStatic
+    fun tutorialScreen(onDone: k8.a_2, composer: Any?, changed: Int) {
+        compose.Ui.node("Tutorial", null, onDone, null)
+    }
+
     // A line in the given colour (a Color, or none for the default).
     @JvmStatic
     fun styledText(text: String?, color: Any?, fontSize: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) =

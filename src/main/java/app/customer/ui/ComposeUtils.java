@@ -35,6 +35,21 @@ public class ComposeUtils {
         });
     }
 
+    /** A Home bundle card: the card body (name, operator, description, price, buy) in a card. */
+    public static void PackageCard(app.data.model.Package pkg, Object main, Object packages, Object composer, int changed) {
+        compose.Ui.node("Card", null, null, new app.handlers.ScreenContent(pkg, main, packages, 6), v.q_2.a);
+    }
+
+    /** The profile form with the profile's name, PIN and request state. */
+    public static void ProfileForm(Object auth, bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel profile, Object composer, int changed) {
+        app.ui.items.FormsKt.ProfileForm(profile, profile.nameInput.getValue(), profile.pinCode.getValue(), (app.state.UiState) profile.formErrorsFlow.getValue());
+    }
+
+    /** The search bar: its hint, a tap runs the action. */
+    public static void SearchBar(String hint, Function0 action, Object composer, int changed) {
+        compose.Ui.node("SearchBar", null, action, (Function0) () -> compose.Ui.text("Text", hint, null));
+    }
+
     public static void LeadingIconTextField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
             Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
         passwordField(modifier, value, onValueChange, label, leadingIcon, imeAction, onImeAction, enabled, composer, changed, defaults);

@@ -45,3 +45,12 @@ object CustomerScreen {
         }
     }
 }
+
+// The name the dashboard host calls the customer's screen by.
+object CustomerScreens {
+    @JvmStatic
+    fun CustomerScreen(main: MainViewModel, auth: AuthViewModel, operator: OperatorViewModel, packages: PackageViewModel, wallet: WalletViewModel,
+                       unit: CustomerUnitViewModel, deposit: DepositViewModel, withdraw: WithdrawViewModel, notifications: NotificationViewModel,
+                       profile: ProfileViewModel, user: UserViewModel, ads: AdViewModel, select: SelectViewModel, toast: ToastViewModel, composer: Any?,
+                       flags: Int) = CustomerScreen.show(main, auth, operator, packages, wallet, unit, deposit, withdraw, notifications, profile, user, ads, select, toast, composer, flags)
+}

@@ -21,6 +21,26 @@ import compose.Ui
 /** Customer and detail screen helpers: the deposits list, messages, label rows, status colours, the photo, the scroll, lists and pagers, the
  * Home tab's wallet card and the Help tab's FAQ card. */
 object CustomerScreenSupport {
+    // A row with an icon and its label; a tap runs onClick while enabled.
+    @JvmStatic
+    fun IconLabelRow(text: String?, icon: Int?, size: Float, enabled: Boolean, onClick: functions.ClickHandler, composer: Any?, changed: Int, defaults: Int) {
+        Ui.node("Row", null, if (enabled) onClick else null, {
+            if (icon != null) Ui.icon("Icon", icon, null, null)
+            Ui.text("Text", text, null)
+        })
+    }
+
+    // A list item (title, subtitle, icon), marked when selected; a tap runs onClick.
+    @JvmStatic
+    fun SelectableListItem(title: String?, subtitle: String?, icon: Int?, selected: Boolean, onClick: functions.ClickHandler, composer: Any?, changed: Int,
+                           defaults: Int) {
+        Ui.node(if (selected) "Item*" else "Item", null, onClick, {
+            if (icon != null) Ui.icon("Icon", icon, null, null)
+            Ui.text("Text", title, null)
+            if (subtitle != null) Ui.text("Text", subtitle, null)
+        })
+    }
+
     // The PIN dialog: its title, the PIN field with the error, Confirm (onConfirm gets the PIN as a number) and Cancel (onDismiss).
     @JvmStatic
     fun ConfirmationDialog(onDismiss: k8.a_2, onConfirm: k8.c_2, loading: Boolean, error: String?, composer: Any?, changed: Int, defaults: Int) {

@@ -27,6 +27,16 @@ import compose.Ui
 /** Base of the placeholder-style singletons; its statics are the sp and dp sizes and draw shared pieces (the photo viewer, the Home tab). */
 abstract class DpUnits {
     companion object {
+        // The design preview: previews draw nothing in the app.
+        @JvmStatic
+        fun preview(changed: Int, composer: Any?) {}
+
+        // A button with its label.
+        @JvmStatic
+        fun actionButton(label: String?, action: app.functions.ClickHandler, composer: Any?, changed: Int) {
+            Ui.node("Button", null, action, { Ui.text("Text", label, null) })
+        }
+
         @JvmStatic
         fun sp(value: Int): Long = TextUnits.sp(value)
 

@@ -27,3 +27,10 @@ object ProfileScreen {
         }
     }
 }
+
+// The name the dashboard's profile content calls the profile card by.
+object DashboardScreen {
+    @JvmStatic
+    fun render(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
+               editable: Boolean, composer: Any?, changed: Int, defaults: Int) = ProfileScreen.content(model, auth, wallet, users, main, user, editable, composer, changed, defaults)
+}

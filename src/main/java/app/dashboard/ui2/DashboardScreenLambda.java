@@ -79,14 +79,14 @@ public final class DashboardScreenLambda implements Block2 {
         DashboardUnitViewModel viewModel = (DashboardUnitViewModel) this.viewModel;
         ClickHandler onItemClick = (ClickHandler) this.argument;
         int i = StateFactory.updateChangedFlags(1);
-        UiSupport.DashboardContent(index,viewModel, onItemClick, $composer,i);
+        UiSupport.DashboardContent(index,viewModel, (kotlin.jvm.functions.Function0) onItemClick, $composer,i);
         return Unit.INSTANCE;
     }
     private Object invokeDW(Composer $composer, int $changed) {
         WithdrawDashViewModel viewModel = (WithdrawDashViewModel) this.viewModel;
         ClickHandler onItemClick = (ClickHandler) this.argument;
         int i = StateFactory.updateChangedFlags(1);
-        AppUtilsKt.WithdrawDetailScreen(index,viewModel, onItemClick);
+        AppUtilsKt.WithdrawDetailScreen(index,viewModel, (kotlin.jvm.functions.Function0) onItemClick);
         return Unit.INSTANCE;
     }
     private Object invokeDA(Composer $composer, int $changed) {

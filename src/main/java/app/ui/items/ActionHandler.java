@@ -38,7 +38,7 @@ public final class ActionHandler implements k8.e_2 {
                 DepositListKt.DepositList(items, callback, composer, p0.d_2.X(1));
                 break;
             default:
-                AppUtilsKt.WithdrawList(items, callback);
+                AppUtilsKt.WithdrawList(items, (kotlin.jvm.functions.Function1) callback);
                 break;
         }
         return y7.y_2.a;

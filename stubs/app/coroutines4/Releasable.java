@@ -1,0 +1,6 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.coroutines4;
+
+public class Releasable {
+    public static Object release() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.foundation;
+
+public class ScrollController {
+    public app.anim.FloatState maxValue;
+    public app.compose.ScrollPosition position;
+    public float remainder;
+}

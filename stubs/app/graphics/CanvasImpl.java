@@ -1,0 +1,7 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.graphics;
+
+public class CanvasImpl extends app.graphics.Canvas {
+    public void restore() { }
+    public void save() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.jobs;
+
+public class RequestJob {
+    public void complete() { }
+    public void fail(java.util.concurrent.CancellationException a0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.layout;
+
+public class ViewState {
+    public app.node.Coordinates coordinates;
+    public app.layout.ViewState host;
+}

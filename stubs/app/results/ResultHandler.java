@@ -1,0 +1,7 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.results;
+
+public class ResultHandler {
+    public app.functions.AsyncTask next;
+    public void publish(app.results.ResultEvent a0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.snapshot;
+
+public class RememberedValue {
+    public static Object signal(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal under an invented name, a plain shape for app.ui.effects.LambdaDispatcher (no job runs its branch).
+package app.text;
+
+public class SetComposingTextCommand extends app.text.EditCommand {
+    public int newCursorPosition;
+    public app.text.EditCommand value;
+}
