@@ -72,7 +72,7 @@ public class d_2 {
     }
 
     public static a1_2 x(Object flow, Object composer, int flags) {
-        return (a1_2) RuntimeKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null);
+        return (a1_2) RuntimeKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     public static a1_2 collectAsState(Object flow, Object composer, int flags) {

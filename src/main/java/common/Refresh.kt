@@ -1,6 +1,5 @@
 package common
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** The pull-to-refresh box as the dashboard's Java calls it (onRefresh a suspend lambda, content a composable lambda). */
@@ -9,6 +8,6 @@ object RefreshKt {
     @JvmStatic
     fun RefreshBox(refreshing: Boolean, onRefresh: Any, modifier: Any?, content: Any, composer: Any?, changed: Int, defaults: Int) =
         app.common.RefreshBox(refreshing, onRefresh as suspend () -> Unit, modifier as? Modifier ?: Modifier) {
-            (content as (Any?, Any?) -> Any?)(currentComposer, 0)
+            compose.Ui.run(content)
         }
 }

@@ -29,7 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-// The customer's home with its view models against the server stand-in: the operators and the bundles show, and a bundle's sheet opens.
+// The customer's home with its view models against the server stand-in: the operators and the bundles of the first kind (SMS) show, and a bundle's buy sheet opens.
 class CustomerHomeTest : ServerCase() {
     class Screen : ComponentActivity() {
         override fun onCreate(state: Bundle?) {
@@ -54,10 +54,10 @@ class CustomerHomeTest : ServerCase() {
         val ads = AdViewModel(CustomerRemoteSource(api), session)
         content = { DpUnits.CustomerScreen(main, auth, operators, packages, wallet, units, ads, SelectViewModel(), ToastViewModel(), currentComposer, 0) }
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("Appels 30 min") }
-        assertTrue(home, home.contains("Vodacom") && home.contains("Airtel") && home.contains("Appels 30 min"))
-        Device.tap(screen, "Appels 30 min")
+        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("SMS 100") }
+        assertTrue(home, home.contains("Vodacom") && home.contains("Airtel") && home.contains("SMS 100"))
+        Device.tap(screen, "Acheter")
         val sheet = await({ Device.screen(screen) }) { it.contains("Sheet") }
-        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("1000"))
+        assertTrue(sheet, sheet.contains("Sheet") && sheet.contains("500"))
     }
 }
