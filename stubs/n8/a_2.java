@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0), the app's plain list (F).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0).
 package n8;
 
 import android.content.Context;
@@ -7,11 +7,6 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    // The app's plain list (F): each item as a row, a tap hands it to onClick.
-    public static void F(java.util.List items, k8.c_2 onClick, Object composer, int changed) {
-        for (Object item : items) compose.Ui.node("Row", null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), (kotlin.jvm.functions.Function0) () -> compose.Ui.text("Text", item, null));
     }
 
     // ktor's writer(scope, context, autoFlush, block): e is the channel it writes.
@@ -25,6 +20,11 @@ public final class a_2 {
         Writer(io.ktor.utils.io.ByteReadChannel e) {
             this.e = e;
         }
+    }
+
+    // The units list (ActionHandler kind 0): a card of unit rows; a click passes the unit on.
+    public static void F(java.util.List units, k8.c_2 onClick, Object composer, int changed) {
+        m0.c2.c(null, null, null, null, new app.ui.items.UnitsCardContent(units, onClick, 0), composer, 0, 0);
     }
 
     public static int Z(float value) {

@@ -1,4 +1,4 @@
-// Stand-in for the placeholder item's shape singleton under its shrunk name (a plain value here).
+// Stand-in for a library singleton under its shrunk name that the loading skeleton (o.n_2.j) takes as its shape: a = the instance (not drawn here).
 package r4;
 
 public final class o0_2 {

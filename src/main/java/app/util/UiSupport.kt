@@ -33,12 +33,11 @@ object UiSupport {
                    withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
                    composer: Any?, flags: Int) = o_2.h(main, auth, wallet, deposit, unit, operator, packages, withdraw, toast, composer, flags)
 
-    // The withdrawals page as the admin's withdraw route draws it.
+    // The withdraw sheet under the name its restart lambda (ViewModelActionLambda) calls.
     @JvmStatic
-    fun WithdrawScreen(withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel, auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel,
-                       toast: bi.clubtechlac.moxcred.utils.ToastViewModel, composer: Any?, flags: Int) {
-        compose.Ui.run(app.coroutines2.ScreenContent(withdraw, app.customer.ui.state(withdraw.withdrawals).value, app.customer.ui.state(withdraw.errorsFlow), 4))
-    }
+    fun WithdrawScreen(withdraw: bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel,
+                       auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
+                       composer: Any?, flags: Int) = app.withdraw.WithdrawScreens.WithdrawSheet(withdraw, composer, flags)
 
     // Two floats packed in a long (a Size or Offset), as the border drawing calls it.
     @JvmStatic

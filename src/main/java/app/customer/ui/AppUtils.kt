@@ -27,12 +27,6 @@ object AppUtils {
     fun messageText(text: String, modifier: Any?, color: Long, style: Any?, composer: Any?, changed: Int, defaults: Int) =
         m0.q5_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
 
-    // The tutorial panel: a tap closes it (onDone).
-    @JvmStatic
-    fun tutorialScreen(onDone: k8.a_2, composer: Any?, changed: Int) {
-        compose.Ui.node("Tutorial", null, onDone, null)
-    }
-
     // A line in the given colour (a Color, or none for the default).
     @JvmStatic
     fun styledText(text: String?, color: Any?, fontSize: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) =
@@ -53,6 +47,10 @@ object AppUtils {
     fun imagePicker(enabled: Boolean, selected: Boolean, loading: Boolean, count: Any?, onClick: Any?, outlined: Boolean, checked: Boolean, file: File?,
                     name: Any?, onPhotoChanged: Any?, composer: Any?, changed: Int, defaults: Int) =
         photoPicker(enabled, selected, loading, count, onClick, outlined, checked, file, name, onPhotoChanged, composer, changed, defaults)
+
+    // The tutorial: the start screen's pages, whose last button runs onAction (IconActionLambda's restart).
+    @JvmStatic
+    fun tutorialScreen(onAction: Any?, composer: Any?, changed: Int) = StartScreen { Ui.call(onAction, arrayOf()) }
 
     // The Home feed's operators: their logos to choose (the ads and bundles follow the choice), or their error with a retry.
     @JvmStatic

@@ -35,21 +35,6 @@ public class ComposeUtils {
         });
     }
 
-    /** A Home bundle card: the card body (name, operator, description, price, buy) in a card. */
-    public static void PackageCard(app.data.model.Package pkg, Object main, Object packages, Object composer, int changed) {
-        compose.Ui.node("Card", null, null, new app.handlers.ScreenContent(pkg, main, packages, 6), v.q_2.a);
-    }
-
-    /** The profile form with the profile's name, PIN and request state. */
-    public static void ProfileForm(Object auth, bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel profile, Object composer, int changed) {
-        app.ui.items.FormsKt.ProfileForm(profile, profile.nameInput.getValue(), profile.pinCode.getValue(), (app.state.UiState) profile.formErrorsFlow.getValue());
-    }
-
-    /** The search bar: its hint, a tap runs the action. */
-    public static void SearchBar(String hint, Function0 action, Object composer, int changed) {
-        compose.Ui.node("SearchBar", null, action, (Function0) () -> compose.Ui.text("Text", hint, null));
-    }
-
     public static void LeadingIconTextField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
             Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
         passwordField(modifier, value, onValueChange, label, leadingIcon, imeAction, onImeAction, enabled, composer, changed, defaults);
@@ -78,9 +63,26 @@ public class ComposeUtils {
         m0.m5_2.a(value, onValueChange, modifier, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0);
     }
 
+    /** A Home bundle card (ProductListComposable's rows): the bundle's card with its buy button. */
+    public static void PackageCard(app.data.model.Package pkg, bi.clubtechlac.moxcred.ui.app.MainViewModel main,
+            bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel packages, Object composer, int changed) {
+        m0.c2.c(null, null, null, null, (Function1) scope -> compose.Ui.run(new app.handlers.ScreenContent(pkg, main, packages, 6), scope), composer, 0, 0);
+    }
+
+    /** The profile form of the admin's Profile tab: the profile edit (name, account, save). */
+    public static void ProfileForm(bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel auth,
+            bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel profileModel, Object composer, int changed) {
+        profile.ProfileSections.ProfileEditScreen(profileModel, null, composer, changed);
+    }
+
     /** The placeholder of a list still loading. */
     public static void ScrollableList(int count, int height, Object composer) {
         app.common.StateCalculator.Loader(null, composer, 0, 0);
+    }
+
+    /** The search bar under the name ModeDispatchLambda restarts: the search button, labelled. */
+    public static void SearchBar(String label, Function0 onClick, Object composer, int changed) {
+        SearchButton(label, onClick, composer, changed);
     }
 
     /** The dashboard's search button, labelled. */

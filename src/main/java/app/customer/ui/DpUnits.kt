@@ -27,16 +27,6 @@ import compose.Ui
 /** Base of the placeholder-style singletons; its statics are the sp and dp sizes and draw shared pieces (the photo viewer, the Home tab). */
 abstract class DpUnits {
     companion object {
-        // The design preview: previews draw nothing in the app.
-        @JvmStatic
-        fun preview(changed: Int, composer: Any?) {}
-
-        // A button with its label.
-        @JvmStatic
-        fun actionButton(label: String?, action: app.functions.ClickHandler, composer: Any?, changed: Int) {
-            Ui.node("Button", null, action, { Ui.text("Text", label, null) })
-        }
-
         @JvmStatic
         fun sp(value: Int): Long = TextUnits.sp(value)
 
@@ -45,6 +35,15 @@ abstract class DpUnits {
 
         @JvmStatic
         fun dp(value: Int): Long = toSp(value)
+
+        // A button with its label (ModeDispatchLambda's restart kind 0).
+        @JvmStatic
+        fun actionButton(label: String, action: Any?, composer: Any?, changed: Int) =
+            androidx.compose.material3.Button({ Ui.call(action, arrayOf()) }) { androidx.compose.material3.Text(label) }
+
+        // The start screen's design-time preview (PreviewHost's variant 0): the start screen with no action.
+        @JvmStatic
+        fun preview(changed: Int, composer: Any?) = StartScreen {}
 
         // The Home tab: the feed (wallet card, operators, ads, contact, bundles of the chosen kind and operator, two a row) and its sheets.
         @JvmStatic
