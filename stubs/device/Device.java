@@ -79,7 +79,8 @@ public class Device {
 
     // Taps the control showing the text or description (or the nearest tappable node around it).
     public static void tap(ComponentActivity a, String what) {
-        Node n = find(a, what);
+        Node n = a.composer.root.find(x -> x.click() != null && what.equals(x.label()));
+        if (n == null) n = find(a, what);
         while (n != null && n.click() == null && !(n.value instanceof Boolean && n.onValue != null)) n = n.parent;
         if (n == null) throw new IllegalArgumentException(what + " can't be tapped");
         if (n.click() != null) compose.Ui.call(n.click(), new Object[0]);
