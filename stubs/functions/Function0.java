@@ -2,8 +2,6 @@
 package functions;
 
 public interface Function0 extends k8.a_2 {
-    Object invoke();
-
     default Object b() {
         return invoke();
     }

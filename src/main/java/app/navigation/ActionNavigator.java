@@ -10,7 +10,7 @@ import y7.y_2;
  * No-argument navigation action. Kinds 0 and 3 to 7 call navController.i(), 1 opens search, 2
  * opens profile, 8 opens login, and any other value opens signup.
  */
-public final class ActionNavigator implements a_2 {
+public final class ActionNavigator implements functions.Function0 {
     public final int navType;
     public final b0_2 navController;
 
