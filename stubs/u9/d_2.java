@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable, H ktor's HttpClientCall.save (the call, already read here), y is Hilt's EntryPoints.get.
+// Stand-in for R8-merged statics under a shrunk name: B is kotlinx's KSerializer.nullable, H ktor's HttpClientCall.save (the call, already read here), o a type handed on, y is Hilt's EntryPoints.get.
 package u9;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +15,10 @@ public final class d_2 {
 
     public static Object H(k6.c_2 call, Object continuation) {
         return call;
+    }
+
+    public static r7.a_2 o(r7.a_2 type) {
+        return type;
     }
 
     public static <T> T y(Object component, Class<T> entryPoint) {

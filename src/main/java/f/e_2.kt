@@ -39,8 +39,8 @@ object e_2 {
     fun i(compact: Float, medium: Float, expanded: Float, composer: Any?): Float = TextDefaults.i(compact, medium, expanded, composer)
 
     @JvmStatic
-    fun L(module: kotlinx.serialization.modules.SerializersModule, type: kotlin.reflect.KType) =
-        module.serializer(type)
+    fun L(module: kotlinx.serialization.modules.SerializersModule, type: kotlin.reflect.KType): e9.a_2 =
+        e9.a_2.Of(module.serializer(type))
 
     @JvmStatic
     fun M(modifier: Any?, elevation: Float, shape: Any?, mask: Int): b1.r_2 = modifier as b1.r_2

@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.coroutine2.e2_2;
 
-import data.remote.dto.LoginRequest;
+import app.data.model.Profile;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class StateAction implements k8.a_2 {
 
     @Override
     public Object b() {
-        if (profileState.getValue() instanceof LoginRequest profile && profile.user != null) navigate.invoke(profile.user.isAdmin ? "dashboard" : "main");
+        if (profileState.getValue() instanceof Profile profile && profile.user != null) navigate.invoke(profile.user.isAdmin ? "dashboard" : "main");
         return y7.y_2.a;
     }
 }

@@ -12,16 +12,14 @@ import bi.clubtechlac.moxcred.utils.ToastViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine bodies for several screens. The id chooses the body, and a() must rebuild an instance
  * with the same id and slot types, or o casts the wrong objects.
  */
-public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
+public final class ViewModelSuspendWork extends e8.j_2 implements k8.e_2 {
     // Selects which coroutine body o runs.
     public final int $r8$classId;
     public final Object $state$inlined;
@@ -31,7 +29,7 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
     /**
      * General constructor for ids 0, 2, 3 and 5. Ids 1 and 4 use the dedicated constructors below.
      */
-    public ViewModelSuspendWork(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public ViewModelSuspendWork(Object obj, Object obj2, Object obj3, c8.d_2 continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -40,7 +38,7 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final c8.d_2 a(c8.d_2 continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 return new ViewModelSuspendWork((ToastViewModel) this.L$0, (Context) this.$viewModel$inlined, (p0.t0_2) this.$state$inlined, continuation, 0);
@@ -62,30 +60,30 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Ids 1 and 3 return the body's result. The others discard it and return Unit.
         switch (this.$r8$classId) {
             case 0:
-                ViewModelSuspendWork viewModelSuspendWork = (ViewModelSuspendWork) a((Continuation) obj2, (v8.y_2) obj);
+                ViewModelSuspendWork viewModelSuspendWork = (ViewModelSuspendWork) a((c8.d_2) obj2, (v8.y_2) obj);
                 Unit unit = Unit.INSTANCE;
                 viewModelSuspendWork.o(unit);
                 return unit;
             case 1:
-                return ((ViewModelSuspendWork) a((Continuation) obj2, (v8.y_2) obj)).o(Unit.INSTANCE);
+                return ((ViewModelSuspendWork) a((c8.d_2) obj2, (v8.y_2) obj)).o(Unit.INSTANCE);
             case 2:
-                ViewModelSuspendWork viewModelSuspendWork2 = (ViewModelSuspendWork) a((Continuation) obj2, (v8.y_2) obj);
+                ViewModelSuspendWork viewModelSuspendWork2 = (ViewModelSuspendWork) a((c8.d_2) obj2, (v8.y_2) obj);
                 Unit unit2 = Unit.INSTANCE;
                 viewModelSuspendWork2.o(unit2);
                 return unit2;
             case 3:
-                return ((ViewModelSuspendWork) a((Continuation) obj2, (v8.y_2) obj)).o(Unit.INSTANCE);
+                return ((ViewModelSuspendWork) a((c8.d_2) obj2, (v8.y_2) obj)).o(Unit.INSTANCE);
             case 4:
-                ViewModelSuspendWork viewModelSuspendWork3 = (ViewModelSuspendWork) a((Continuation) obj2, (v8.y_2) obj);
+                ViewModelSuspendWork viewModelSuspendWork3 = (ViewModelSuspendWork) a((c8.d_2) obj2, (v8.y_2) obj);
                 Unit unit3 = Unit.INSTANCE;
                 viewModelSuspendWork3.o(unit3);
                 return unit3;
             default:
-                ViewModelSuspendWork viewModelSuspendWork4 = (ViewModelSuspendWork) a((Continuation) obj2, (v8.y_2) obj);
+                ViewModelSuspendWork viewModelSuspendWork4 = (ViewModelSuspendWork) a((c8.d_2) obj2, (v8.y_2) obj);
                 Unit unit4 = Unit.INSTANCE;
                 viewModelSuspendWork4.o(unit4);
                 return unit4;
@@ -214,7 +212,7 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
     /**
      * o reads the auth state from $state$inlined and the form state from $viewModel$inlined.
      */
-    public ViewModelSuspendWork(Function0 clickHandler, p0.t0_2 state, p0.e2_2 mutableState2, Continuation continuation) {
+    public ViewModelSuspendWork(Function0 clickHandler, p0.t0_2 state, p0.e2_2 mutableState2, c8.d_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 4;
         this.L$0 = clickHandler;
@@ -225,7 +223,7 @@ public final class ViewModelSuspendWork extends e8.j_2 implements Function2 {
     /**
      * L$0 stays unset here. a() fills it with the receiver scope before o runs.
      */
-    public ViewModelSuspendWork(u1.y_2 inputScope, d0.k1_2 selectionState, Continuation continuation) {
+    public ViewModelSuspendWork(u1.y_2 inputScope, d0.k1_2 selectionState, c8.d_2 continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.$viewModel$inlined = inputScope;

@@ -19,6 +19,8 @@ object StateCalculator {
         val contact = mainViewModel.note.collectAsState()
         val numbers = mainViewModel.list.collectAsState()
         LaunchedEffect(Unit) { mainViewModel.observeList() }
+        val step = viewModel.step.collectAsState()
+        p0.d_2.h(listOf(step.value, loading.value), app.handlers.ViewModelSuspendWork(onLoggedIn, step as p0.t0_2, loading as p0.e2_2, null), currentComposer)
         Scaffold {
             ScreenContent2(viewModel, loading as t0_2, phone as t0_2, password as t0_2, contact as t0_2, numbers as t0_2, onRegister as k8.a_2)
                 .e(it, currentComposer, 0)
