@@ -1,7 +1,7 @@
 package app.handlers
 
+import app.data.model.Profile
 import app.data.model.User
-import data.remote.dto.LoginRequest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -9,7 +9,7 @@ import org.junit.Test
 class AfterLoginRouteTest {
     private fun routeFor(isAdmin: Boolean): Any? {
         var route: Any? = null
-        val profile = LoginRequest(8, null, null, 0, User("Awa M", "812345678", isAdmin), null, null, null)
+        val profile = Profile(8, User("Awa M", "812345678", isAdmin), null, null, "2026-01-01")
         StateAction({ r: Any? -> route = r }, 2, p0.d_2.M(profile, null)).b()
         return route
     }
