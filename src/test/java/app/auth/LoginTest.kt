@@ -1,4 +1,4 @@
-// Logging in through MainActivity against the server stand-in: the seed admin lands on the dashboard.
+// Register and log in through MainActivity against the server stand-in: a customer lands on the home, the seed admin on the dashboard, and the next start restores the session.
 package app.auth
 
 import bi.clubtechlac.moxcred.MainActivity
@@ -20,5 +20,28 @@ class LoginTest : ServerCase() {
         Device.tap(activity, "Connexion")
         val screen = await({ Device.screen(activity) }) { it.contains("Dashboard") }
         assertTrue(screen, screen.contains("Dashboard"))
+        activity.finish()
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(await({ Device.screen(next) }) { it.contains("Dashboard") }.contains("Dashboard"))
+    }
+
+    @Test
+    fun aCustomerRegistersThenLogsInToTheHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await({ Device.screen(activity) }) { it.contains("Passer") }
+        Device.tap(activity, "Passer")
+        await({ Device.screen(activity) }) { it.contains("Pas encore inscrit ?") }
+        Device.tap(activity, "Pas encore inscrit ?")
+        await({ Device.screen(activity) }) { it.contains("Nom complet") }
+        for ((field, text) in listOf("Nom complet" to "Awa Mukiza", "Téléphone" to "812345678", "Mot de passe" to "abc123",
+                "Code PIN" to "4321", "Répéter le mot de passe" to "abc123")) Device.type(activity, field, text)
+        Device.tap(activity, "S'inscrire")
+        await({ Device.screen(activity) }) { !it.contains("Nom complet") }
+        Device.type(activity, "Téléphone", "812345678")
+        Device.type(activity, "Mot de passe", "abc123")
+        Device.tap(activity, "Connexion")
+        val screen = await({ Device.screen(activity) }) { it.contains("Wallet") }
+        assertTrue(screen, screen.contains("Acheter"))
     }
 }
