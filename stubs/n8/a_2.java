@@ -22,6 +22,11 @@ public final class a_2 {
         }
     }
 
+    // The units list (ActionHandler kind 0): a card of unit rows; a click passes the unit on.
+    public static void F(java.util.List units, k8.c_2 onClick, Object composer, int changed) {
+        m0.c2.c(null, null, null, null, new app.ui.items.UnitsCardContent(units, onClick, 0), composer, 0, 0);
+    }
+
     public static int Z(float value) {
         return MathKt.roundToInt(value);
     }

@@ -39,6 +39,10 @@ object UiSupport {
                        auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
                        composer: Any?, flags: Int) = app.withdraw.WithdrawScreens.WithdrawSheet(withdraw, composer, flags)
 
+    // Two floats packed in a long (a Size or Offset), as the border drawing calls it.
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long = (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
     // The ownership chips (mine, another): each option's label, the selected one marked; a tap hands its value to onSelect.
     @JvmStatic
     fun ChipRow(options: List<y7.i_2>, selected: Any?, onSelect: k8.c_2, composer: Any?, flags: Int) =

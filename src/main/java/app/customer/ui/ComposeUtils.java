@@ -63,6 +63,18 @@ public class ComposeUtils {
         m0.m5_2.a(value, onValueChange, modifier, true, false, null, null, null, null, null, null, 0, 0, null, null, composer, 0);
     }
 
+    /** A Home bundle card (ProductListComposable's rows): the bundle's card with its buy button. */
+    public static void PackageCard(app.data.model.Package pkg, bi.clubtechlac.moxcred.ui.app.MainViewModel main,
+            bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel packages, Object composer, int changed) {
+        m0.c2.c(null, null, null, null, (Function1) scope -> compose.Ui.run(new app.handlers.ScreenContent(pkg, main, packages, 6), scope), composer, 0, 0);
+    }
+
+    /** The profile form of the admin's Profile tab: the profile edit (name, account, save). */
+    public static void ProfileForm(bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel auth,
+            bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel profileModel, Object composer, int changed) {
+        profile.ProfileSections.ProfileEditScreen(profileModel, null, composer, changed);
+    }
+
     /** The placeholder of a list still loading. */
     public static void ScrollableList(int count, int height, Object composer) {
         app.common.StateCalculator.Loader(null, composer, 0, 0);
