@@ -30,7 +30,8 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 // The customer's home with its view models against the server stand-in: the wallet card, operators and bundles show; choosing an operator
-// shows its ads and bundles; a bundle's sheet opens.
+// shows its ads and bundles; a bundle's sheet opens. And from MainActivity, after login: the same home (its ads after a pull to refresh,
+// since the ad view model loaded before the token).
 class CustomerHomeTest : ServerCase() {
     class Screen : ComponentActivity() {
         override fun onCreate(state: Bundle?) {
@@ -55,7 +56,7 @@ class CustomerHomeTest : ServerCase() {
         val ads = AdViewModel(CustomerRemoteSource(api), session)
         content = { DpUnits.CustomerScreen(main, auth, operators, packages, wallet, units, ads, SelectViewModel(), ToastViewModel(), currentComposer, 0) }
         val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("SMS 100") }
+        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("SMS 100") && it.contains("**** FC") }
         assertTrue(home, home.contains("**** FC") && home.contains("Airtel") && home.contains("SMS 50"))
         Device.tap(screen, "Vodacom")
         val chosen = await({ Device.screen(screen) }) { it.contains("Pager") }
@@ -63,5 +64,23 @@ class CustomerHomeTest : ServerCase() {
         Device.tap(screen, "Acheter")
         val sheet = await({ Device.screen(screen) }) { it.contains("Sheet") }
         assertTrue(sheet, sheet.contains("Forfait : SMS 100") && sheet.contains("Montant : 500"))
+    }
+
+    @Test
+    fun afterLoginTheHomeShowsItsWalletCardOperatorsAndBundlesAndARefreshItsAds() {
+        kotlinx.coroutines.runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
+        val activity = Robolectric.buildActivity(bi.clubtechlac.moxcred.MainActivity::class.java).setup().get()
+        await({ Device.screen(activity) }) { it.contains("Passer") }
+        Device.tap(activity, "Passer")
+        await({ Device.screen(activity) }) { it.contains("Connexion") }
+        Device.type(activity, "Téléphone", "812345678")
+        Device.type(activity, "Mot de passe", "s3cret")
+        Device.tap(activity, "Connexion")
+        val home = await({ Device.screen(activity) }) { it.contains("SMS 100") && it.contains("Airtel") && it.contains("**** FC") }
+        assertTrue(home, home.contains("Acheter des unités") && home.contains("Home") && home.contains("Wallet"))
+        Device.tap(activity, "Airtel")
+        Device.tap(activity, "Recharger")
+        val chosen = await({ Device.screen(activity) }) { it.contains("Pager") && it.contains("SMS 50") }
+        assertTrue(chosen, chosen.contains("Promo image") && !chosen.contains("SMS 100"))
     }
 }

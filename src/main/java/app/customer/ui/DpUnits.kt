@@ -45,7 +45,7 @@ abstract class DpUnits {
         @JvmStatic
         fun preview(changed: Int, composer: Any?) = StartScreen {}
 
-        // The Home tab: the feed (wallet card, operators, ads, contact, bundles of the chosen kind and operator, two a row) and its sheets.
+        // The Home tab: the feed (wallet card, operators, ads, contact, bundles of the chosen kind and operator, two a row), pulled to refresh, and its sheets.
         @JvmStatic
         fun CustomerScreen(main: MainViewModel, auth: AuthViewModel, operator: OperatorViewModel, packages: PackageViewModel, wallet: WalletViewModel,
                            unit: CustomerUnitViewModel, ads: AdViewModel, select: SelectViewModel, toast: ToastViewModel, composer: Any?, flags: Int) =
@@ -56,9 +56,11 @@ abstract class DpUnits {
                 val chosen = operator.selectedOperator.collectAsState().value
                 val rows = ((packageState.value as UiState).data as? List<*> ?: emptyList<Any?>()).map { it as Package }
                     .filter { it.kind == kind && (chosen == null || it.operator == chosen) }.chunked(2)
-                Ui.run(CustomerScreenContent(auth.tokenManager.currentUserState.collectAsState(null) as app.coroutine2.t0_2, wallet, unit, operator, packages, state(ads.adsList),
-                    state(operator.selectedOperator), ads, main, packageState, rows, auth, select, toast, state(unit.filter), state(packages.formOpen),
-                    state(packages.selectedState)))
+                val feed = CustomerScreenContent(auth.tokenManager.currentUserState.collectAsState(null) as app.coroutine2.t0_2, wallet, unit, operator, packages,
+                    state(ads.adsList), state(operator.selectedOperator), ads, main, packageState, rows, auth, select, toast, state(unit.filter),
+                    state(packages.formOpen), state(packages.selectedState))
+                // Pull to refresh: the wallet, bundles, operators and ads again (LoadAllContinuation).
+                app.common.RefreshBox(false, { app.customer.ui2.LoadAllContinuation(wallet, packages, operator, ads, null).g(null) }) { Ui.run(feed) }
             }
         /** A deposit's receipt photo over the screen, zoomable, with a close button that calls onDismiss. */
         @JvmStatic
