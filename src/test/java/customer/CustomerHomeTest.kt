@@ -69,13 +69,7 @@ class CustomerHomeTest : ServerCase() {
     @Test
     fun afterLoginTheHomeShowsItsWalletCardOperatorsAndBundlesAndARefreshItsAds() {
         kotlinx.coroutines.runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
-        val activity = Robolectric.buildActivity(bi.clubtechlac.moxcred.MainActivity::class.java).setup().get()
-        await({ Device.screen(activity) }) { it.contains("Passer") }
-        Device.tap(activity, "Passer")
-        await({ Device.screen(activity) }) { it.contains("Connexion") }
-        Device.type(activity, "Téléphone", "812345678")
-        Device.type(activity, "Mot de passe", "s3cret")
-        Device.tap(activity, "Connexion")
+        val activity = openApp("812345678", "s3cret", "Wallet")
         val home = await({ Device.screen(activity) }) { it.contains("SMS 100") && it.contains("Airtel") && it.contains("**** FC") }
         assertTrue(home, home.contains("Acheter des unités") && home.contains("Home") && home.contains("Wallet"))
         Device.tap(activity, "Airtel")

@@ -52,6 +52,19 @@ abstract class ServerCase {
         token(phone, "s3cret")
     }
 
+    /** Starts MainActivity, skips the onboarding and logs in from the login screen, as a person does; returns the activity. */
+    fun openApp(phone: String, password: String, shows: String): bi.clubtechlac.moxcred.MainActivity {
+        val activity = org.robolectric.Robolectric.buildActivity(bi.clubtechlac.moxcred.MainActivity::class.java).setup().get()
+        await({ device.Device.screen(activity) }) { it.contains("Passer") }
+        device.Device.tap(activity, "Passer")
+        await({ device.Device.screen(activity) }) { it.contains("Connexion") }
+        device.Device.type(activity, "Téléphone", phone)
+        device.Device.type(activity, "Mot de passe", password)
+        device.Device.tap(activity, "Connexion")
+        await({ device.Device.screen(activity) }) { it.contains(shows) }
+        return activity
+    }
+
     fun token(phone: String, password: String): String = runBlocking {
         val access = api.authenticate(data.remote.dto.LoginRequest(phone, password)).access
         app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1))

@@ -11,14 +11,8 @@ import org.robolectric.Robolectric
 class LoginTest : ServerCase() {
     @Test
     fun theAdminLogsInToTheDashboard() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await({ Device.screen(activity) }) { it.contains("Passer") }
-        Device.tap(activity, "Passer")
-        await({ Device.screen(activity) }) { it.contains("Connexion") }
-        Device.type(activity, "Téléphone", "990000000")
-        Device.type(activity, "Mot de passe", "admin1234")
-        Device.tap(activity, "Connexion")
-        val screen = await({ Device.screen(activity) }) { it.contains("Dashboard") }
+        val activity = openApp("990000000", "admin1234", "Dashboard")
+        val screen = Device.screen(activity)
         assertTrue(screen, screen.contains("Dashboard"))
         activity.finish()
 
