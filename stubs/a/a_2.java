@@ -24,16 +24,16 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    public static CoroutineContext G(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    public static c8.i_2 G(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return c8.i_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
     public static n1.b_2 I(int id, Object composer) {
         return app.graphics.Painter.of(id, composer);
     }
 
-    public static CoroutineContext J(CoroutineContext.Element element, CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    public static c8.i_2 J(CoroutineContext.Element element, CoroutineContext context) {
+        return c8.i_2.of(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -41,8 +41,8 @@ public final class a_2 {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <E extends CoroutineContext.Element> E u(CoroutineContext.Element element, CoroutineContext.Key<E> key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c8.g_2 u(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return (c8.g_2) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }

@@ -3,7 +3,7 @@ package b;
 
 public abstract class w_2 {
     public boolean a;
-    public Object c;
+    public l8.h_2 c;
 
     public w_2(boolean enabled) {
         a = enabled;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin.math's roundToInt (Z), navigation-compose's composable(route) (K), stringResource (W), ktor's writer (g0), scroll capture's candidate walk (e0).
 package n8;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // The scroll-capture walk of the semantics tree: no node of the text tree scrolls, so none is a candidate.
+    public static void e0(h2.n_2 node, int depth, Object onCandidate) {
     }
 
     // ktor's writer(scope, context, autoFlush, block): e is the channel it writes.

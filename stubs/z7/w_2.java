@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class under its shrunk name: kotlin.text.CharsKt's checkRadix (o, handing on to kotlin-stdlib) and the
-// app's centred message (e), refresh box (j), login screen (h) and Profile tab (i).
+// app's centred message (e), refresh box (j), login screen (h) and Profile tab (i), and Compose's Rect.roundToIntRect (L).
 package z7;
 
 import kotlin.text.CharsKt;
@@ -25,6 +25,10 @@ public final class w_2 {
 
     public static void j(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed, int defaults) {
         common.RefreshKt.RefreshBox(refreshing, onRefresh, modifier, content, composer, changed, defaults);
+    }
+
+    public static v2.i_2 L(h1.d_2 r) {
+        return new v2.i_2(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom));
     }
 
     public static int o(int radix) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class under its shrunk name: kotlin's listOf(element) (I), Compose text's Font(resId, weight) (d) and LazyColumn (h, as o2.q_2.h).
+// Stand-in for an R8-merged static class under its shrunk name: kotlin's listOf(element) (I), Compose text's Font(resId, weight) (d), LazyColumn (h, as o2.q_2.h) and Offset(x, y) (g).
 package app.customer.ui;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    public static long g(float x, float y) {
+        return a.a_2.e(x, y);
     }
 
     public static void h(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean reverse,
