@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier under an invented name (compose.Mods is one).
 package app.modifier;
 
-public interface Modifier2 extends b1.r_2 {
+public interface Modifier2 extends modifier.Modifier2 {
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose geometry's Size under an invented name: packed is width and height as two float bit patterns.
+package geometry;
+
+public final class Size {
+    public final long packed;
+
+    public Size(long packed) {
+        this.packed = packed;
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}
