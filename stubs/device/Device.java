@@ -44,7 +44,8 @@ public class Device {
                 else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
-                } else if (line.equals("back")) activity.onBackPressed();
+                } else if (line.startsWith("pick ")) pick(line.substring(5).trim());
+                else if (line.equals("back")) activity.onBackPressed();
                 else if (line.equals("quit")) break;
                 else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
@@ -88,9 +89,15 @@ public class Device {
         idle();
     }
 
+    // Names the file the next photo pick answers with.
+    public static void pick(String file) {
+        app.launcher.ResultLauncher.picked = new java.io.File(file);
+    }
+
     // Types text into the field whose label (or placeholder) shows the given text.
     public static void type(ComponentActivity a, String label, String text) {
-        Node n = find(a, label);
+        Node n = a.composer.root.find(x -> x.onValue != null && label.equals(x.description()));
+        if (n == null) n = find(a, label);
         while (n != null && n.onValue == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException(label + " is not a field");
         compose.Ui.call(n.onValue, new Object[] {text});
