@@ -1,7 +1,6 @@
 // With the texts of AppUtils.java, which goes when this file leaves pending.txt.
 package app.customer.ui
 
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
@@ -9,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import bi.clubtechlac.moxcred.R
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
@@ -32,11 +32,13 @@ object AppUtils {
     fun styledText(text: String?, color: Any?, fontSize: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) =
         m0.q5_2.b(text, null, (color as? i1.w_2)?.a ?: 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
 
-    // The photo picker: the chosen file's name and the button that opens the gallery (the picked file goes to onPhotoChanged).
+    // The photo picker: the chosen file's name and the button that opens the gallery (UriUploadHandler hands the picked photo to onPhotoChanged).
     @JvmStatic
     fun photoPicker(enabled: Boolean, selected: Boolean, loading: Boolean, count: Any?, onClick: Any?, outlined: Boolean, checked: Boolean, file: File?,
                     name: Any?, onPhotoChanged: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val launcher = rememberLauncherForActivityResult(null) { uri -> (uri as Uri?)?.path?.let { Ui.call(onPhotoChanged, arrayOf(File(it))) } }
+        val upload = app.pin.UriUploadHandler(v8.y_2.of(rememberCoroutineScope()) as app.scope.ContextScope, LocalContext.current,
+            net.ralmero.PlatformUtil(0), onPhotoChanged as app.functions.AsyncTask, false, null)
+        val launcher = rememberLauncherForActivityResult(null) { upload.invoke(it) }
         Row {
             file?.let { Text(it.name) }
             IconButton({ launcher.launch("image/*") }) { Icon(painterResource(R.drawable.camera), "photo") }
