@@ -10,6 +10,8 @@ package server
  * serializers (app/data/model, data/remote/dto). Keys picked here for the models whose serializer
  * is missing: AuthRegister {full_name, phone, password, pin}, LoginRequest {phone, password},
  * ValidateDeposit {deposit_id}, ProfileResponse = Profile {id, user, photo, email, created_at}.
+ * The profile edit (PUT /profile/<id>/, ApiService.updateProfile) sends multipart full_name, email
+ * (the account the app asks for, kept in the profile's email) and photo; each part is optional.
  *
  * Auth: POST /user/ and /token/, GET /operator/, /package/, /care/, /account/ and /media/<name>
  * are open; every other call needs "Authorization: Bearer <access>" from /token/ (401 otherwise);
@@ -118,8 +120,10 @@ private fun JsonObject.needInt(key: String) = int(key) ?: throw IllegalArgumentE
 private fun amountOf(text: String?) = text?.trim()?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
     ?: throw IllegalArgumentException("Montant invalide")
 
-class User(val id: Int, val fullName: String, val phone: String, var password: String, var pin: Int, val isAdmin: Boolean, val createdAt: String) {
+class User(val id: Int, var fullName: String, val phone: String, var password: String, var pin: Int, val isAdmin: Boolean, val createdAt: String) {
     var balance: BigDecimal = BigDecimal.ZERO
+    var photo: String? = null
+    var account: String? = null
 }
 
 /** A deposit, cash-out ("cashout"), bundle demand or unit top-up ("unit"), stored with its owner and status. */
@@ -162,7 +166,9 @@ class Api(seed: JsonObject) {
     private fun JsonObject.list(key: String) = this[key]?.jsonArray ?: JsonArray(emptyList())
 
     private fun userJson(u: User) = buildJsonObject { put("id", u.id); put("full_name", u.fullName); put("phone", u.phone); put("is_admin", u.isAdmin) }
-    private fun profileJson(u: User) = buildJsonObject { put("id", u.id); put("user", userJson(u)); put("photo", null as String?); put("email", null as String?); put("created_at", u.createdAt) }
+    private fun profileJson(u: User, origin: String) = buildJsonObject {
+        put("id", u.id); put("user", userJson(u)); put("photo", u.photo?.let { "$origin/api/media/$it" }); put("email", u.account); put("created_at", u.createdAt)
+    }
     private fun walletJson(u: User) = buildJsonObject { put("id", u.id); put("user", userJson(u)); put("balance", u.balance.toPlainString()); put("created_at", u.createdAt) }
     private fun noteJson(n: Note) = buildJsonObject { put("id", n.id); put("user", userJson(n.user)); put("msg", n.msg); put("is_read", n.read); put("created_at", n.createdAt) }
     private fun itemJson(i: Item, origin: String) = buildJsonObject {
@@ -240,7 +246,7 @@ class Api(seed: JsonObject) {
         when (route) {
             "GET ads" -> return Reply(200, JsonArray(ads))
             "GET wallet" -> return Reply(200, JsonArray(listOf(walletJson(me))))
-            "GET profile" -> return Reply(200, JsonArray(listOf(profileJson(me))))
+            "GET profile" -> return Reply(200, JsonArray(listOf(profileJson(me, r.origin))))
             "POST pin" -> return if (json.int("pin") == me.pin) pinReply(true, "PIN correct") else pinReply(false, "PIN incorrect")
             "POST changepin" -> {
                 if (json.int("old_pin") != me.pin) return pinReply(false, "Ancien PIN incorrect")
@@ -306,10 +312,18 @@ class Api(seed: JsonObject) {
             }
         }
 
+        if (r.method == "PUT" && path.size == 2 && path[0] == "profile") {
+            if (path[1].toIntOrNull() != me.id) return Reply(404, detail("Profil introuvable"))
+            val form = multipart(r)
+            form["full_name"]?.decodeToString()?.trim()?.takeIf { it.isNotEmpty() }?.let { me.fullName = it }
+            form["email"]?.decodeToString()?.trim()?.takeIf { it.isNotEmpty() }?.let { me.account = it }
+            form["photo"]?.takeIf { it.isNotEmpty() }?.let { me.photo = newToken() + ".jpg"; photos[me.photo!!] = it }
+            return Reply(200, profileJson(me, r.origin))
+        }
         if (!me.isAdmin) return Reply(403, detail("Réservé aux administrateurs"))
         when (route) {
             "GET user" -> return Reply(200, JsonArray(users.map { userJson(it) }))
-            "GET allprofile" -> return Reply(200, JsonArray(users.map { profileJson(it) }))
+            "GET allprofile" -> return Reply(200, JsonArray(users.map { profileJson(it, r.origin) }))
             "GET allwallet" -> return Reply(200, JsonArray(users.map { walletJson(it) }))
             "GET demandadmin" -> return Reply(200, all("demand", r.origin))
             "GET depositadmin" -> return Reply(200, all("deposit", r.origin))

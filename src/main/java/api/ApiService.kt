@@ -47,9 +47,12 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import java.io.File
 
 /**
  * One suspend function per endpoint. The class keeps no token; each call gets it as a parameter
@@ -408,6 +411,25 @@ class ApiService(private val client: HttpClient) {
         // and an empty list throws IllegalStateException("No profile data").
         return response.body<List<ProfileResponse>>().firstOrNull()
             ?: throw IllegalStateException("No profile data")
+    }
+
+    // --- Modifie le profil (nom, compte, photo envoyés en multipart) ---
+    suspend fun updateProfile(token: String, id: Int, name: String?, account: String?, photo: File?): ProfileResponse {
+        val response = client.submitFormWithBinaryData(
+            url = "$baseUrl/profile/$id/",
+            formData = formData {
+                name?.let { append("full_name", it) }
+                account?.let { append("email", it) }
+                photo?.let { append("photo", it.readBytes(), Headers.build { append(HttpHeaders.ContentDisposition, "filename=${it.name}") }) }
+            }
+        ) {
+            method = HttpMethod.Put
+            header(HttpHeaders.Authorization, "Bearer $token")
+        }
+        if (!response.status.isSuccess()) {
+            throw o6.e_2(response, response.bodyAsText())
+        }
+        return response.body()
     }
 
     suspend fun getWithdraws(token: String): List<Withdraw> {

@@ -23,7 +23,6 @@ class RemoteDataSource(val api: ApiService) {
 
     suspend fun deleteItem(token: String) = loadProfile(token)
 
-    // The API has no endpoint to change a profile or upload its photo.
-    suspend fun uploadProfile(id: Int, name: String?, account: String?, token: String?, photo: File?): Result<Any?> =
-        Result.failure(UnsupportedOperationException("Profile update is not offered by the API"))
+    suspend fun uploadProfile(id: Int, name: String?, account: String?, token: String, photo: File?) =
+        UiSupport.extractErrorMessage { api.updateProfile(token, id, name, account, photo) }
 }

@@ -3,7 +3,9 @@ package app.customer.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
+import app.data.model.Profile
 import app.data.model.User
 import app.handlers.ProfileActions
 import bi.clubtechlac.moxcred.R
@@ -21,7 +23,7 @@ object DashboardScreen {
         ProfileScreen.content(model, auth, wallet, users, main, user, editable, composer, changed, defaults)
 }
 
-// A user's profile card: name and phone, and (for one's own) the password and PIN changes and the profile edit.
+// A user's profile card: name and phone, and (for one's own) photo, account, the password and PIN changes and the profile edit.
 object ProfileScreen {
     @JvmStatic
     fun content(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
@@ -29,6 +31,10 @@ object ProfileScreen {
         InfoRow.Display(stringResource(R.string.full_name), user.fullName, 0L, 0L, null, composer, 0, 0)
         InfoRow.Display(stringResource(R.string.phone), user.phone, 0L, 0L, null, composer, 0, 0)
         if (editable) {
+            (model.tokenManager.currentUserState.collectAsState(null).value as Profile?)?.let { own ->
+                own.photo?.let { common.CommonUi.RemoteImage(it, it, null, null, composer, 0, 0) }
+                own.email?.let { Text(stringResource(R.string.phone_num, it)) }
+            }
             TextButton({ ProfileActions(model, 0).b() }) { Text(stringResource(R.string.new_pwd)) }
             TextButton({ ProfileActions(model, 3).b() }) { Text(stringResource(R.string.edit_pin)) }
             profile.ProfileSections.ProfileEditScreen(model, null, composer, 0)

@@ -1,0 +1,122 @@
+package profile
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.data.model.DepositRequest
+import app.data.model.ProfileStore
+import app.data.model.SessionCache
+import app.di.ViewModelRegistry
+import bi.clubtechlac.moxcred.MainActivity
+import data.remote.dto.AuthRegister
+import data.remote.dto.LoginRequest
+import data.remote.dto.ValidateDeposit
+import device.Device
+import kotlinx.coroutines.runBlocking
+import logic.ServerCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+
+// The Profile tab's jobs (load and refresh, password, PIN, profile edit) and the notifications bell, through MainActivity against the server stand-in.
+class ProfileTest : ServerCase() {
+    private fun customer() = runBlocking { api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
+
+    private fun profileTab(): MainActivity {
+        customer()
+        val activity = openApp("812345678", "s3cret", "Wallet")
+        Device.tap(activity, "Profile")
+        shows(activity, "Nom complet")
+        return activity
+    }
+
+    private fun shows(activity: MainActivity, vararg texts: String): String {
+        val screen = await({ Device.screen(activity) }) { s -> texts.all { s.contains(it) } }
+        assertTrue(screen, texts.all { screen.contains(it) })
+        return screen
+    }
+
+    private fun logsIn(password: String) = runCatching { runBlocking { api.authenticate(LoginRequest("812345678", password)) } }.isSuccess
+
+    @Test
+    fun theProfileLoadsAndARefreshReloadsItUnlessTheSessionIsGone() {
+        val a = profileTab()
+        shows(a, "Awa M", "812345678")
+        runBlocking { api.updateProfile(api.authenticate(LoginRequest("812345678", "s3cret")).access, 2, "Awa Mukiza", "0990001122", null) }
+        Device.tap(a, "Recharger")
+        shows(a, "Awa Mukiza", "Numéro : 0990001122")
+        val store = ((a.c() as ViewModelRegistry).singletons.session.get() as SessionCache).preferences
+        val forget: suspend (r3.b_2) -> Unit = { (it.a as MutablePreferences).remove(ProfileStore.STATE_KEY.a) }
+        runBlocking { app.screens.jobs.executeRequest(store, forget) }
+        Device.tap(a, "Recharger")
+        shows(a, "Vous n'êtes pas autorisé, reconnectez-vous.")
+    }
+
+    @Test
+    fun thePasswordChangesAfterABlankAndAWrongOldOne() {
+        val a = profileTab()
+        Device.tap(a, "Nouveau mot de passe")
+        Device.tap(a, "Enregistrer")
+        shows(a, "Veuillez remplir tous les champs")
+        Device.type(a, "Ancien mot de passe", "wrong")
+        Device.type(a, "Nouveau mot de passe", "n3w-pass")
+        Device.tap(a, "Enregistrer")
+        shows(a, "Ancien mot de passe incorrect")
+        Device.type(a, "Ancien mot de passe", "s3cret")
+        Device.tap(a, "Enregistrer")
+        shows(a, "Mot de passe modifié")
+        assertTrue(logsIn("n3w-pass") && !logsIn("s3cret"))
+    }
+
+    @Test
+    fun thePinChangesAfterAShortOne() {
+        val a = profileTab()
+        Device.tap(a, "Code PIN")
+        Device.type(a, "Ancien PIN", "4321")
+        Device.type(a, "Nouveau PIN", "56")
+        Device.tap(a, "Enregistrer")
+        shows(a, "Le code PIN doit comporter 4 chiffres")
+        Device.type(a, "Nouveau PIN", "5678")
+        Device.tap(a, "Enregistrer")
+        shows(a, "PIN modifié")
+        val pinPasses = { pin: Int -> runBlocking { api.setPin(api.authenticate(LoginRequest("812345678", "s3cret")).access, app.data.model.CodePin(pin)) }.fanta }
+        assertTrue(pinPasses(5678) && !pinPasses(4321))
+    }
+
+    @Test
+    fun theProfileEditNeedsItsNameThenSavesNameAccountAndPhoto() {
+        val a = profileTab()
+        Device.tap(a, "Modifier le profil")
+        Device.tap(a, "Enregistrer")
+        shows(a, "Veuillez remplir ce champs")
+        Device.type(a, "Nom", "Awa Mukiza")
+        Device.tap(a, "Téléphone")
+        Device.type(a, "Téléphone", "0990001122")
+        val photo = java.io.File.createTempFile("mine", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        Device.pick(photo.path)
+        Device.tap(a, "photo")
+        shows(a, photo.name)
+        Device.tap(a, "Enregistrer")
+        val profile = shows(a, "Awa Mukiza", "Numéro : 0990001122", "/api/media/")
+        assertTrue(profile, !profile.contains("TextField (Nom)"))
+    }
+
+    @Test
+    fun theBellCountsTheUnreadNotificationsAndOpeningThemReadsThem() {
+        customer()
+        val me = runBlocking { api.authenticate(LoginRequest("812345678", "s3cret")).access }
+        runBlocking {
+            val admin = api.authenticate(LoginRequest("990000000", "admin1234")).access
+            val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            for (amount in listOf("1000", "2500"))
+                api.validateSession(admin, ValidateDeposit(1, api.createDeposit(DepositRequest(amount, receipt, api.getOperators().first(), 4321), me).id))
+        }
+        openApp("812345678", "s3cret", "Wallet").finish()
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun bell() = a.composer.root.find { it.click() != null && it.find { n -> n.description() == "notifications" } != null }.label()
+        assertEquals(Device.screen(a), "2", await({ bell() }) { it == "2" })
+        Device.tap(a, "notifications")
+        shows(a, "de 1000 FC a été validé.", "de 2500 FC a été validé.")
+        assertEquals(Device.screen(a), "", await({ bell() }) { it == "" })
+        assertEquals(0, runBlocking { api.getNotificationCount(me) }.count)
+    }
+}
