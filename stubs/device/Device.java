@@ -46,7 +46,7 @@ public class Device {
                     type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
                 } else if (line.equals("back")) activity.onBackPressed();
                 else if (line.equals("quit")) break;
-                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | pick <file for the photo picker> | back | show | quit");
+                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label, or none> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
                     idle();
                     String now = screen(activity);
@@ -88,9 +88,9 @@ public class Device {
         idle();
     }
 
-    // Types text into the field whose label (or placeholder) shows the given text.
+    // Types text into the field whose label (or placeholder) shows the given text; an empty label: the first field without one.
     public static void type(ComponentActivity a, String label, String text) {
-        Node n = find(a, label);
+        Node n = label.isEmpty() ? a.composer.root.find(x -> x.value instanceof String && x.onValue != null && x.description() == null) : find(a, label);
         while (n != null && n.onValue == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException(label + " is not a field");
         compose.Ui.call(n.onValue, new Object[] {text});

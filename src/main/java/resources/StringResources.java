@@ -32,6 +32,8 @@ public final class StringResources {
                 DemandUi.status(deposit.isValidated, deposit.isCancelled, composer), DemandUi.statusColor(deposit.isValidated, deposit.isCancelled),
                 deposit, summary, loading, viewModel, depositId), true);
         DemandUi.scaffold(4, onBack, content, composer);
+        String message = ((actions.DepositDashState) summary.getValue()).message;
+        if (message != null) m0.q5_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     public static void DepositDashboardScreen(int depositId, DepositDashViewModel viewModel, Function0 onBack, Object composer, int changed) {

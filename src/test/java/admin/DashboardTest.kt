@@ -1,70 +1,166 @@
 package admin
 
-import android.os.Bundle
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import app.dashboard.ui.DashboardScreens
-import app.data.model.Deposit
 import app.data.model.DepositRequest
-import app.remote.ApiCalls
-import app.remote.CollectionSource
-import app.remote.DepositSummaryRemoteSource
-import app.remote.ExchangeRemoteSource
-import app.remote.ItemSource
-import app.remote.ListLoader
-import app.remote.SafeCaller
-import app.remote.UserRemoteSource
-import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DashboardUnitViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DemandViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.DepositDashViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.WithdrawDashViewModel
-import bi.clubtechlac.moxcred.utils.ToastViewModel
+import app.data.model.DepositUnitRequest
+import app.data.model.PackageRequest
+import app.data.model.PatchRequest
+import app.data.model.WithdrawRequest
+import bi.clubtechlac.moxcred.MainActivity
+import data.remote.dto.AuthRegister
+import data.remote.dto.LoginRequest
+import data.remote.dto.ValidateDeposit
 import device.Device
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import logic.ServerCase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
-// The admin's dashboard with its view models against the server stand-in: a customer's deposit shows in its tab, and its detail opens.
+// The admin's jobs from MainActivity after login, on items customers made through the api as their jobs do.
 class DashboardTest : ServerCase() {
-    class Screen : ComponentActivity() {
-        override fun onCreate(state: Bundle?) {
-            super.onCreate(state)
-            setContent { content() }
-        }
+    private val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
+    private val admin by lazy { login("990000000", "admin1234") }
+
+    private fun login(phone: String, password: String) = runBlocking { api.authenticate(LoginRequest(phone, password)).access }
+
+    private fun deposit(token: String, amount: String) = runBlocking { api.createDeposit(DepositRequest(amount, photo, api.getOperators().first(), 4321), token) }
+
+    /** Registers a customer; with money, a 5000 FC deposit the admin validated. */
+    private fun customer(name: String, phone: String, money: Boolean = true): String = runBlocking {
+        api.registerUser(AuthRegister(name, phone, "s3cret", 4321))
+        login(phone, "s3cret").also { if (money) api.validateSession(admin, ValidateDeposit(deposit(it, "5000").id)) }
     }
 
-    companion object {
-        var content: () -> Unit = {}
+    private fun shows(app: MainActivity, text: String) = await({ Device.screen(app) }) { it.contains(text) }
+
+    /** Opens the dashboard's tab and pulls it to refresh (its list loaded before the login). */
+    private fun tab(app: MainActivity, name: String, shows: String): String {
+        if (!Device.screen(app).contains("[$name]")) Device.tap(app, name)
+        Device.tap(app, "Recharger")
+        return shows(app, shows)
+    }
+
+    private fun balance(token: String) = runBlocking { api.getWallet(token) }.balance
+
+    @Test
+    fun usersSortedSearchedByPhoneAndAUsersDetail() {
+        customer("Bea M", "823456789", false)
+        val awa = customer("Awa M", "812345678")
+        runBlocking {
+            api.createDemand(PackageRequest("812345678", 2, 4321), awa)
+            api.createDepositUnit(DepositUnitRequest(4321, "812345678", "700"), awa)
+            api.createCashout(WithdrawRequest(800, 4321, "812345678", "Awa"), awa)
+        }
+        deposit(awa, "3000")
+        val app = openApp("990000000", "admin1234", "Dashboard")
+        for ((name, row) in listOf("Forfaits" to "500", "Dépôt" to "Agent : Vodacom", "Retrait d'unités" to "Montant : 800", "Unités" to "Montant : 700 FC")) tab(app, name, row)
+        Device.tap(app, "Rechercher par téléphone")
+        val all = shows(app, "Bea M")
+        assertTrue(all, all.indexOf("Administrateur") < all.indexOf("Awa M") && all.indexOf("Awa M") < all.indexOf("Bea M"))
+        Device.type(app, "", "8123")
+        val found = shows(app, "812345678")
+        assertTrue(found, found.contains("Awa M") && !found.contains("Bea M"))
+        Device.tap(app, "Awa M")
+        for ((name, row) in listOf("Forfaits" to "SMS 100", "Dépôt" to "Montant : 3", "Retrait d'unités" to "Montant : 800", "Unités" to "Montant : 700 FC")) {
+            if (!Device.screen(app).contains("[$name]")) Device.tap(app, name)
+            val detail = shows(app, row)
+            assertTrue(detail, detail.contains("Nom complet") && detail.contains("Nouveau mot de passe") && !detail.contains("Bea M"))
+        }
+        assertEquals(listOf(3, 3), runBlocking { listOf(api.getAllProfiles(admin).size, api.getAllWallets(admin).size) })
     }
 
     @Test
-    fun depositShowsInItsTabAndItsDetailOpens() {
-        val customer = signIn()
-        val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
-        runBlocking { api.createDeposit(DepositRequest("5000", photo, api.getOperators().first(), 4321), customer) }
-        token("990000000", "admin1234")
-        val deposits = DepositDashViewModel(CollectionSource(api), DepositSummaryRemoteSource(api), session)
-        val demands = DemandViewModel(ListLoader(api), ExchangeRemoteSource(api), session)
-        val withdrawals = WithdrawDashViewModel(ApiCalls(api), session)
-        val units = DashboardUnitViewModel(ItemSource(api), SafeCaller(api), session)
-        val users = UserViewModel(UserRemoteSource(api), session)
-        val opened = mutableStateOf<Deposit?>(null)
-        content = {
-            val deposit = opened.value
-            if (deposit == null) DashboardScreens.renderDashboard(null, demands, deposits, withdrawals, null, units, users, k8.c_2 { }, k8.c_2 { opened.value = it as Deposit; Unit },
-                k8.c_2 { }, k8.a_2 { }, k8.a_2 { }, k8.c_2 { }, ToastViewModel(), currentComposer as app.coroutine2.Composer, 0)
-            else resources.StringResources.DepositDetailScreen(deposit.id, deposits, { opened.value = null; Unit }, currentComposer, 0)
+    fun demandsValidatedAndCancelledAndTheListReloads() {
+        val awa = customer("Awa M", "812345678")
+        runBlocking { for (pack in listOf(2, 1)) api.createDemand(PackageRequest("812345678", pack, 4321), awa) }
+        val app = openApp("990000000", "admin1234", "Dashboard")
+        tab(app, "Forfaits", "1000")
+        Device.tap(app, "500")
+        Device.tap(app, "Confirmer")
+        assertTrue(shows(app, "Validé").contains("SMS 100"))
+        Device.tap(app, "back")
+        Device.tap(app, "1000")
+        Device.tap(app, "Annuler")
+        assertTrue(shows(app, "Annulé").contains("Appels 30 min"))
+        Device.tap(app, "back")
+        assertEquals("4500", balance(awa))
+        assertTrue(shows(app, "Aucune transaction").contains("[Forfaits]"))
+    }
+
+    @Test
+    fun depositsValidatedAndRefusedAndTheBalanceFollows() {
+        val awa = customer("Awa M", "812345678", false)
+        val bea = customer("Bea M", "823456789", false)
+        deposit(awa, "5000")
+        deposit(bea, "3000")
+        val app = openApp("990000000", "admin1234", "Dashboard")
+        tab(app, "Dépôt", "Bea M")
+        Device.tap(app, "Awa M")
+        assertTrue(shows(app, "Deposit Photo").contains("5000 FC"))
+        Device.tap(app, "Confirmer")
+        shows(app, "Validé")
+        assertEquals("5000", balance(awa))
+        Device.tap(app, "back")
+        assertTrue(!shows(app, "Bea M").contains("Awa M"))
+        Device.tap(app, "Bea M")
+        Device.tap(app, "Annuler")
+        assertTrue(shows(app, "Annulé").contains("Deposit validated"))
+        assertEquals("0", balance(bea))
+    }
+
+    @Test
+    fun withdrawalsValidatedOrCancelledWithTheirMessage() {
+        val awa = customer("Awa M", "812345678")
+        runBlocking {
+            for (amount in listOf(1000, 4500, 900, 800)) api.createCashout(WithdrawRequest(amount, 4321, "812345678", "Awa"), awa)
+            api.updateCashoutStatus(PatchRequest(true, false), admin, api.getAdminCashouts(admin).last().id)
         }
-        val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        Device.tap(screen, "Dépôt")
-        await({ Device.screen(screen) }) { it.contains("Awa M") }
-        Device.tap(screen, "Awa M")
-        val detail = await({ Device.screen(screen) }) { it.contains("Confirmer") }
-        assertTrue(detail, detail.contains("5000 FC") && detail.contains("Confirmer") && detail.contains("Annuler"))
+        val app = openApp("990000000", "admin1234", "Dashboard")
+        tab(app, "Retrait d'unités", "Montant : 4500")
+        Device.tap(app, "Montant : 4500")
+        Device.tap(app, "Confirmer")
+        assertTrue(shows(app, "Solde insuffisant").contains("En attente"))
+        Device.tap(app, "back")
+        Device.tap(app, "Montant : 900")
+        Device.tap(app, "Confirmer")
+        assertTrue(shows(app, "Action successful").contains("Validé"))
+        assertEquals("3100", balance(awa))
+        Device.tap(app, "back")
+        Device.tap(app, "Montant : 800")
+        Device.tap(app, "Annuler")
+        shows(app, "Annulé")
+        Device.tap(app, "back")
+        val list = shows(app, "Montant : 4500")
+        assertTrue(list, !list.contains("Montant : 800") && !list.contains("Montant : 900"))
+    }
+
+    @Test
+    fun unitTopUpsValidatedAndCancelled() {
+        val awa = customer("Awa M", "812345678")
+        runBlocking { for (amount in listOf("700", "600")) api.createDepositUnit(DepositUnitRequest(4321, "812345678", amount), awa) }
+        val app = openApp("990000000", "admin1234", "Dashboard")
+        tab(app, "Unités", "Montant : 700 FC")
+        Device.tap(app, "Montant : 700 FC")
+        Device.tap(app, "Confirmer")
+        shows(app, "Validé")
+        Device.tap(app, "back")
+        Device.tap(app, "Montant : 600 FC")
+        Device.tap(app, "Annuler")
+        shows(app, "Annulé")
+        Device.tap(app, "back")
+        assertTrue(shows(app, "Aucune transaction").contains("[Unités]"))
+        assertEquals("4300", balance(awa))
+    }
+
+    @Test
+    fun theAdminResetsAUsersPasswordFromItsDetail() {
+        customer("Awa M", "812345678", false)
+        val app = openApp("990000000", "admin1234", "Dashboard")
+        Device.tap(app, "Rechercher par téléphone")
+        shows(app, "Awa M")
+        Device.tap(app, "Awa M")
+        Device.tap(app, "Nouveau mot de passe")
+        assertTrue(await({ runCatching { login("812345678", "s3cret") }.isFailure }) { it })
     }
 }

@@ -18,7 +18,7 @@ import y7.y_2;
  * Single-argument navigator. navType picks the argument type: 0 a route string, 1 and 5 Demand, 2
  * and 6 Deposit, 3 and 7 Withdraw, 4 and 8 DepositUnit, and any other value User.
  */
-public final class RouteNavigator implements c_2 {
+public final class RouteNavigator implements functions.Function1 {
     public final int navType;
     public final b0_2 navController;
 

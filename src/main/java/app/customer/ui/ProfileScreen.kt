@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import app.actions.ViewModelAction
+import app.data.model.ResetPasswordRequest
 import app.data.model.User
 import app.handlers.ProfileActions
 import bi.clubtechlac.moxcred.R
@@ -12,6 +15,8 @@ import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.dashboard.logic.UserViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 // The profile card under the name ui.content.DashboardScreenContent restarts.
 object DashboardScreen {
@@ -21,7 +26,7 @@ object DashboardScreen {
         ProfileScreen.content(model, auth, wallet, users, main, user, editable, composer, changed, defaults)
 }
 
-// A user's profile card: name and phone, and (for one's own) the password and PIN changes and the profile edit.
+// A user's profile card: name and phone, and (editable) the reset of that user's password, the PIN change and the profile edit.
 object ProfileScreen {
     @JvmStatic
     fun content(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
@@ -29,7 +34,9 @@ object ProfileScreen {
         InfoRow.Display(stringResource(R.string.full_name), user.fullName, 0L, 0L, null, composer, 0, 0)
         InfoRow.Display(stringResource(R.string.phone), user.phone, 0L, 0L, null, composer, 0, 0)
         if (editable) {
-            TextButton({ ProfileActions(model, 0).b() }) { Text(stringResource(R.string.new_pwd)) }
+            TextButton({ users.viewModelScope.launch { ViewModelAction(0, users, ResetPasswordRequest(user.id!!), users.tokenManager.accessTokenState.first())() } }) {
+                Text(stringResource(R.string.new_pwd))
+            }
             TextButton({ ProfileActions(model, 3).b() }) { Text(stringResource(R.string.edit_pin)) }
             profile.ProfileSections.ProfileEditScreen(model, null, composer, 0)
         }
