@@ -47,7 +47,7 @@ public class Device {
                 } else if (line.startsWith("pick ")) pick(line.substring(5).trim());
                 else if (line.equals("back")) activity.onBackPressed();
                 else if (line.equals("quit")) break;
-                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | pick <file for the photo picker> | back | show | quit");
+                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label, or none> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
                     idle();
                     String now = screen(activity);
@@ -94,9 +94,9 @@ public class Device {
         app.launcher.ResultLauncher.picked = new java.io.File(file);
     }
 
-    // Types text into the field whose label (or placeholder) shows the given text.
+    // Types text into the field whose label (or placeholder) shows the given text; an empty label: the first field without one.
     public static void type(ComponentActivity a, String label, String text) {
-        Node n = a.composer.root.find(x -> x.onValue != null && label.equals(x.description()));
+        Node n = a.composer.root.find(x -> x.onValue != null && (label.isEmpty() ? x.value instanceof String && x.description() == null : label.equals(x.description())));
         if (n == null) n = find(a, label);
         while (n != null && n.onValue == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException(label + " is not a field");
