@@ -17,12 +17,12 @@ class PhotoPickTest : ServerCase() {
         Device.tap(activity, "Wallet")
         await({ Device.screen(activity) }) { it.contains("Retrait") }
         Device.tap(activity, "Dépôt")
-        val picture = File(activity.cacheDir, "receipt.png")
+        val picture = File.createTempFile("receipt", ".png")
         picture.outputStream().use { Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         Device.pick(picture.path)
         Device.tap(activity, "photo")
-        val name = Regex("photo\\d+\\.jpg").find(await({ Device.screen(activity) }) { it.contains(".jpg") })!!.value
-        val sent = BitmapFactory.decodeFile(File(activity.cacheDir, name).path)
+        await({ Device.screen(activity) }) { it.contains(picture.name) }
+        val sent = BitmapFactory.decodeFile(File(activity.cacheDir, picture.name).path)
         assertEquals(500 to 400, sent.width to sent.height)
     }
 }
