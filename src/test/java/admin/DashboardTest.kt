@@ -154,7 +154,7 @@ class DashboardTest : ServerCase() {
     }
 
     @Test
-    fun theAdminResetsAUsersPasswordFromItsDetail() {
+    fun theAdminResetsAUsersPasswordFromItsDetailAndChangesOnlyItsOwnFromItsProfile() {
         customer("Awa M", "812345678", false)
         val app = openApp("990000000", "admin1234", "Dashboard")
         Device.tap(app, "Rechercher par téléphone")
@@ -162,5 +162,9 @@ class DashboardTest : ServerCase() {
         Device.tap(app, "Awa M")
         Device.tap(app, "Nouveau mot de passe")
         assertTrue(await({ runCatching { login("812345678", "s3cret") }.isFailure }) { it })
+        repeat(3) { Device.tap(app, "back") }
+        Device.tap(app, "Nouveau mot de passe")
+        assertTrue(shows(app, "Ancien mot de passe").contains("Administrateur"))
+        login("990000000", "admin1234")
     }
 }

@@ -3,9 +3,11 @@ package app.customer.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.actions.ViewModelAction
+import app.data.model.Profile
 import app.data.model.ResetPasswordRequest
 import app.data.model.User
 import app.handlers.ProfileActions
@@ -26,7 +28,7 @@ object DashboardScreen {
         ProfileScreen.content(model, auth, wallet, users, main, user, editable, composer, changed, defaults)
 }
 
-// A user's profile card: name and phone, and (editable) the reset of that user's password, the PIN change and the profile edit.
+// A user's profile card: name and phone, and (editable) the password change (another user's: the admin's reset), the PIN change and the profile edit.
 object ProfileScreen {
     @JvmStatic
     fun content(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
@@ -34,9 +36,11 @@ object ProfileScreen {
         InfoRow.Display(stringResource(R.string.full_name), user.fullName, 0L, 0L, null, composer, 0, 0)
         InfoRow.Display(stringResource(R.string.phone), user.phone, 0L, 0L, null, composer, 0, 0)
         if (editable) {
-            TextButton({ users.viewModelScope.launch { ViewModelAction(0, users, ResetPasswordRequest(user.id!!), users.tokenManager.accessTokenState.first())() } }) {
-                Text(stringResource(R.string.new_pwd))
-            }
+            val own = (auth.tokenManager.currentUserState.collectAsState(null).value as Profile?)?.user?.phone == user.phone
+            TextButton({
+                if (own) ProfileActions(model, 0).b()
+                else users.viewModelScope.launch { ViewModelAction(0, users, ResetPasswordRequest(user.id!!), users.tokenManager.accessTokenState.first())() }
+            }) { Text(stringResource(R.string.new_pwd)) }
             TextButton({ ProfileActions(model, 3).b() }) { Text(stringResource(R.string.edit_pin)) }
             profile.ProfileSections.ProfileEditScreen(model, null, composer, 0)
         }
