@@ -28,7 +28,8 @@ object DashboardScreen {
         ProfileScreen.content(model, auth, wallet, users, main, user, editable, composer, changed, defaults)
 }
 
-// A user's profile card: name and phone, and (editable) the password change (another user's: the admin's reset), the PIN change and the profile edit.
+// A user's profile card: name and phone, and (editable) the PIN change and the profile edit, with one's own photo, account and password
+// change, or the reset of another user's password.
 object ProfileScreen {
     @JvmStatic
     fun content(model: ProfileViewModel, auth: AuthViewModel, wallet: WalletViewModel, users: UserViewModel, main: MainViewModel, user: User,
@@ -36,11 +37,14 @@ object ProfileScreen {
         InfoRow.Display(stringResource(R.string.full_name), user.fullName, 0L, 0L, null, composer, 0, 0)
         InfoRow.Display(stringResource(R.string.phone), user.phone, 0L, 0L, null, composer, 0, 0)
         if (editable) {
-            val own = (auth.tokenManager.currentUserState.collectAsState(null).value as Profile?)?.user?.phone == user.phone
-            TextButton({
-                if (own) ProfileActions(model, 0).b()
-                else users.viewModelScope.launch { ViewModelAction(0, users, ResetPasswordRequest(user.id!!), users.tokenManager.accessTokenState.first())() }
-            }) { Text(stringResource(R.string.new_pwd)) }
+            val own = model.tokenManager.currentUserState.collectAsState(null).value as Profile?
+            if (own != null && own.user.phone == user.phone) {
+                own.photo?.let { common.CommonUi.RemoteImage(it, it, null, null, composer, 0, 0) }
+                own.email?.let { Text(stringResource(R.string.phone_num, it)) }
+                TextButton({ ProfileActions(model, 0).b() }) { Text(stringResource(R.string.new_pwd)) }
+            } else TextButton({ users.viewModelScope.launch { ViewModelAction(0, users, ResetPasswordRequest(user.id!!), users.tokenManager.accessTokenState.first())() } }) {
+                Text(stringResource(R.string.new_pwd))
+            }
             TextButton({ ProfileActions(model, 3).b() }) { Text(stringResource(R.string.edit_pin)) }
             profile.ProfileSections.ProfileEditScreen(model, null, composer, 0)
         }
