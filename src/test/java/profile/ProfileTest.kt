@@ -40,7 +40,7 @@ class ProfileTest : ServerCase() {
     @Test
     fun theProfileLoadsAndARefreshReloadsItUnlessTheSessionIsGone() {
         val a = profileTab()
-        shows(a, "Awa M", "812345678")
+        assertTrue(!shows(a, "Awa M", "812345678").contains("Numéro"))
         runBlocking { api.updateProfile(api.authenticate(LoginRequest("812345678", "s3cret")).access, 2, "Awa Mukiza", "0990001122", null) }
         Device.tap(a, "Recharger")
         shows(a, "Awa Mukiza", "Numéro : 0990001122")
@@ -64,6 +64,7 @@ class ProfileTest : ServerCase() {
         Device.type(a, "Ancien mot de passe", "s3cret")
         Device.tap(a, "Enregistrer")
         shows(a, "Mot de passe modifié")
+        assertTrue(await({ Device.screen(a) }) { !it.contains("Ancien mot de passe") }.contains("Nom complet"))
         assertTrue(logsIn("n3w-pass") && !logsIn("s3cret"))
     }
 
@@ -78,6 +79,7 @@ class ProfileTest : ServerCase() {
         Device.type(a, "Nouveau PIN", "5678")
         Device.tap(a, "Enregistrer")
         shows(a, "PIN modifié")
+        assertTrue(await({ Device.screen(a) }) { !it.contains("Ancien PIN") }.contains("Nom complet"))
         val pinPasses = { pin: Int -> runBlocking { api.setPin(api.authenticate(LoginRequest("812345678", "s3cret")).access, app.data.model.CodePin(pin)) }.fanta }
         assertTrue(pinPasses(5678) && !pinPasses(4321))
     }

@@ -39,8 +39,8 @@ object ProfileScreen {
         if (editable) {
             val own = model.tokenManager.currentUserState.collectAsState(null).value as Profile?
             if (own != null && own.user.phone == user.phone) {
-                own.photo?.let { common.CommonUi.RemoteImage(it, it, null, null, composer, 0, 0) }
-                own.email?.let { Text(stringResource(R.string.phone_num, it)) }
+                own.photo?.ifEmpty { null }?.let { common.CommonUi.RemoteImage(it, it, null, null, composer, 0, 0) }
+                own.email?.ifEmpty { null }?.let { Text(stringResource(R.string.phone_num, it)) }
                 TextButton({ ProfileActions(model, 0).b() }) { Text(stringResource(R.string.new_pwd)) }
             } else TextButton({ users.viewModelScope.launch { ViewModelAction(0, users, ResetPasswordRequest(user.id!!), users.tokenManager.accessTokenState.first())() } }) {
                 Text(stringResource(R.string.new_pwd))
