@@ -1,7 +1,9 @@
-// Stand-in for Compose ui's NodeCoordinator under its shrunk name (K: the bounds of another's, none measured here).
+// Stand-in for Compose ui's NodeCoordinator under its shrunk name (outer: the one it is wrapped by; K: the bounds of another's, none measured here).
 package app.lambda;
 
 public class j1_2 {
+    public j1_2 outer;
+
     public h1.d_2 K(j1_2 source, boolean clip) {
         return new h1.d_2(0f, 0f, 0f, 0f);
     }

@@ -20,9 +20,11 @@ import app.regex.nodes.RegexNode;
 import app.util.comparators.ChainComparator;
 import app.util.comparators.OrderComparator;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.Arrays;
 import java.util.List;
 import net.ralmero.SignatureSchemes;
+import packets.PacketBuilder;
 import org.junit.Test;
 
 public class LibraryInternalsTest {
@@ -86,5 +88,19 @@ public class LibraryInternalsTest {
         assertEquals("SHA224withRSA", SignatureSchemes.findScheme((byte) 3, (byte) 1).name);
         assertNull(SignatureSchemes.findScheme((byte) 4, (byte) 9));
         assertThrows(f7.TlsException.class, () -> SignatureSchemes.findScheme((byte) 9, (byte) 1));
+    }
+
+    @Test
+    public void clientHelloListsTheTlsTablesInItsExtensions() {
+        io.ktor.network.tls.TLSConfigBuilder config = new io.ktor.network.tls.TLSConfigBuilder();
+        config.setServerName("example.org");
+        PacketBuilder out = new PacketBuilder();
+        new app.lambda.SwitchLambda(18, new tls.HandshakeClient(config.build(), new byte[32])).invoke(out);
+        String hello = HexFormat.of().formatHex(out.toByteArray());
+        int suites = Integer.parseInt(hello.substring(134, 138), 16), extensions = 138 + suites * 2 + 4;
+        assertEquals("0303", hello.substring(0, 4));
+        assertEquals(hello.length() - extensions - 4, Integer.parseInt(hello.substring(extensions, extensions + 4), 16) * 2);
+        assertEquals("000d000e000c050304030601050104010201" + "000a0006000400170018" + "000b00040300010200000010000e00000b"
+                + HexFormat.of().formatHex("example.org".getBytes()), hello.substring(extensions + 4));
     }
 }

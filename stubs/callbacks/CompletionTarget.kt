@@ -1,0 +1,6 @@
+// Stand-in for a completion callback under an invented name.
+package callbacks
+
+interface CompletionTarget {
+    fun onDone()
+}
