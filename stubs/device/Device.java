@@ -49,7 +49,7 @@ public class Device {
                 else if (line.equals("quit")) break;
                 else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label, or none> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
-                    idle();
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     String now = screen(activity);
                     if (!now.equals(shown) || line.equals("show") && i == 0) System.out.println("----\n" + now);
                     shown = now;
