@@ -39,6 +39,7 @@ public class Device {
         String line = "show";
         do {
             line = line.trim();
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             try {
                 if (line.startsWith("tap ")) tap(activity, line.substring(4).trim());
                 else if (line.startsWith("type ") && line.contains("=")) {
@@ -55,6 +56,10 @@ public class Device {
                     shown = now;
                     Thread.sleep(50);
                 }
+                // What shows outside the tree: a toast, another app started by an intent.
+                if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (started != null) System.out.println("(started) " + started + " " + started.getData());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -72,15 +77,21 @@ public class Device {
         return a.composer == null || a.composer.root == null ? "(nothing shown)\n" : a.composer.root.toString();
     }
 
+    // The dialog or sheet on top when one shows (a person taps there), else the whole screen.
+    static Node top(ComponentActivity a) {
+        Node r = a.composer.root, d = r.find(x -> x.kind.equals("Dialog")), s = d != null ? d : r.find(x -> x.kind.equals("Sheet"));
+        return s != null ? s : r;
+    }
+
     static Node find(ComponentActivity a, String what) {
-        Node n = a.composer.root.find(x -> what.equals(x.text) || what.equals(x.description()) || x.click() != null && what.equals(x.label()));
+        Node n = top(a).find(x -> what.equals(x.text) || what.equals(x.description()) || x.click() != null && what.equals(x.label()));
         if (n == null) throw new IllegalArgumentException("nothing shows " + what);
         return n;
     }
 
     // Taps the control showing the text or description (or the nearest tappable node around it).
     public static void tap(ComponentActivity a, String what) {
-        Node n = a.composer.root.find(x -> x.click() != null && what.equals(x.label()));
+        Node n = top(a).find(x -> x.click() != null && what.equals(x.label()));
         if (n == null) n = find(a, what);
         while (n != null && n.click() == null && !(n.value instanceof Boolean && n.onValue != null)) n = n.parent;
         if (n == null) throw new IllegalArgumentException(what + " can't be tapped");

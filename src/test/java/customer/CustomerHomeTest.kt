@@ -1,80 +1,78 @@
 package customer
 
-import android.os.Bundle
+import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
-import app.customer.ui.DpUnits
-import app.data.model.BooleanHolder
-import app.remote.CustomerRemoteSource
-import app.remote.DepositRemoteSource
-import app.remote.ListLoader
-import app.remote.PackageRemoteSource
-import app.remote.RemoteDataSource
-import app.remote.TransferRemoteSource
-import app.remote.UnitRemoteSource
-import app.remote.UserRemoteSource
-import app.remote.WalletRemoteSource
+import app.pin.MultiActionLambda
 import bi.clubtechlac.moxcred.ui.app.MainViewModel
-import bi.clubtechlac.moxcred.ui.app.SelectViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.AdViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
-import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
-import bi.clubtechlac.moxcred.utils.ToastViewModel
 import device.Device
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import logic.ServerCase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-// The customer's home with its view models against the server stand-in: the wallet card, operators and bundles show; choosing an operator
-// shows its ads and bundles; a bundle's sheet opens. And from MainActivity, after login: the same home (its ads after a pull to refresh,
-// since the ad view model loaded before the token).
+// The customer's Home and Help tabs through MainActivity after login, against the server stand-in.
 class CustomerHomeTest : ServerCase() {
-    class Screen : ComponentActivity() {
-        override fun onCreate(state: Bundle?) {
-            super.onCreate(state)
-            setContent { content() }
+    fun open(): ComponentActivity {
+        runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
+        return openApp("812345678", "s3cret", "Wallet")
+    }
+
+    fun ComponentActivity.shows(text: String) = await({ Device.screen(this) }) { it.contains(text) }
+
+    @Test
+    fun homeShowsWalletOperatorsAndTheChosenOperatorsAdsAndBundlesOfTheChosenKind() {
+        val app = open()
+        val home = app.shows("**** FC")
+        assertTrue(home, listOf("Vodacom", "Airtel", "Orange", "SMS 100", "SMS 50", "Acheter des unités").all { home.contains(it) })
+        Device.tap(app, "Airtel")
+        val chosen = await({ Device.screen(app) }) { it.contains("Promo image") && !it.contains("SMS 100") }
+        assertTrue(chosen, chosen.contains("SMS 50"))
+        Device.tap(app, "talk")
+        val calls = app.shows("Appels 60 min")
+        assertTrue(calls, !calls.contains("SMS 50") && !calls.contains("Appels 30 min"))
+    }
+
+    @Test
+    fun backGoesHomeThenTwiceWithinTwoSecondsLeaves() {
+        val app = open()
+        Device.tap(app, "Help")
+        app.shows("Questions fréquentes")
+        app.onBackPressed()
+        app.shows("Acheter des unités")
+        app.onBackPressed()
+        assertEquals("Appuyez a nouveau pour quitter", ShadowToast.getTextOfLatestToast())
+        assertTrue(!app.isFinishing)
+        app.onBackPressed()
+        assertTrue(app.isFinishing)
+    }
+
+    @Test
+    fun helpCallsTextsAndWhatsAppsTheSupportNumberAndOpensTheFaq() {
+        val app = open()
+        Device.tap(app, "Help")
+        val help = app.shows("+243990000001")
+        assertTrue(help, help.contains("Service client"))
+        Device.tap(app, "Question 2")
+        app.shows("Réponse 2")
+        for ((button, uri) in listOf("Appel" to "tel:243990000001", "SMS" to "smsto:243990000001",
+                "WhatsApp" to "https://api.whatsapp.com/send?phone=243990000001")) {
+            Device.tap(app, button)
+            assertEquals(uri, shadowOf(app).nextStartedActivity.dataString)
         }
-    }
-
-    companion object {
-        var content: () -> Unit = {}
-    }
-
-    @Test
-    fun homeShowsWalletOperatorsAdsAndBundlesAndABundleSheetOpens() {
-        signIn()
-        val main = MainViewModel(settings, UserRemoteSource(api))
-        val auth = AuthViewModel(TransferRemoteSource(api), session, RemoteDataSource(api), BooleanHolder())
-        val operators = OperatorViewModel(WalletRemoteSource(api), settings)
-        val packages = PackageViewModel(DepositRemoteSource(api), ListLoader(api), session)
-        val wallet = WalletViewModel(PackageRemoteSource(api), session)
-        val units = CustomerUnitViewModel(UnitRemoteSource(api), session)
-        val ads = AdViewModel(CustomerRemoteSource(api), session)
-        content = { DpUnits.CustomerScreen(main, auth, operators, packages, wallet, units, ads, SelectViewModel(), ToastViewModel(), currentComposer, 0) }
-        val screen = Robolectric.buildActivity(Screen::class.java).setup().get()
-        val home = await({ Device.screen(screen) }) { it.contains("Vodacom") && it.contains("SMS 100") && it.contains("**** FC") }
-        assertTrue(home, home.contains("**** FC") && home.contains("Airtel") && home.contains("SMS 50"))
-        Device.tap(screen, "Vodacom")
-        val chosen = await({ Device.screen(screen) }) { it.contains("Pager") }
-        assertTrue(chosen, chosen.contains("Promo image") && chosen.contains("SMS 100") && !chosen.contains("SMS 50"))
-        Device.tap(screen, "Acheter")
-        val sheet = await({ Device.screen(screen) }) { it.contains("Sheet") }
-        assertTrue(sheet, sheet.contains("Forfait : SMS 100") && sheet.contains("Montant : 500"))
+        shadowOf(app.application).checkActivities(true)
+        Device.tap(app, "WhatsApp")
+        assertEquals("WhatsApp n'est pas installé.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun afterLoginTheHomeShowsItsWalletCardOperatorsAndBundlesAndARefreshItsAds() {
-        kotlinx.coroutines.runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
-        val activity = openApp("812345678", "s3cret", "Wallet")
-        val home = await({ Device.screen(activity) }) { it.contains("SMS 100") && it.contains("Airtel") && it.contains("**** FC") }
-        assertTrue(home, home.contains("Acheter des unités") && home.contains("Home") && home.contains("Wallet"))
-        Device.tap(activity, "Airtel")
-        Device.tap(activity, "Recharger")
-        val chosen = await({ Device.screen(activity) }) { it.contains("Pager") && it.contains("SMS 50") }
-        assertTrue(chosen, chosen.contains("Promo image") && !chosen.contains("SMS 100"))
+    fun theLanguageChosenIsReadBack() {
+        val main = MainViewModel(settings, app.remote.UserRemoteSource(api))
+        assertEquals("fr", runBlocking { main.savedToken.first() })
+        MultiActionLambda(main, "en", p0.d_2.M(true, null), 5).b()
+        assertEquals("en", await({ runBlocking { main.savedToken.first() } }) { it == "en" })
     }
 }

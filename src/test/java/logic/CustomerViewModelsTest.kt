@@ -68,7 +68,7 @@ class CustomerViewModelsTest : ServerCase() {
         for (state in listOf(packages.demandsState, units.historyState, deposits.depositState, withdraws.errors))
             assertEquals(true, await({ (state.value as UiState).success }) { it })
         assertEquals(1, await({ profile.profile.value as List<*> }) { it.isNotEmpty() }.size)
-        assertEquals("+243990000001", await({ main.noteState.value as app.data.model.PhoneNumber? })!!.phone)
+        assertEquals("243990000001", await({ main.noteState.value as app.data.model.PhoneNumber? })!!.phone)
         // The operators loaded are cached in the settings, under the key they are read back by.
         assertEquals(3, await({ runBlocking { settings.operatorSync.first() }.size }) { it == 3 })
     }

@@ -8,6 +8,7 @@ import app.customer.ui.sheet
 import app.customer.ui.state
 import app.handlers.PackageCallback
 import app.handlers.SheetContent
+import app.state.UiState
 import bi.clubtechlac.moxcred.R
 import bi.clubtechlac.moxcred.ui.app.MainViewModel
 import bi.clubtechlac.moxcred.ui.app.SelectViewModel
@@ -22,11 +23,14 @@ object PaymentSheet {
     fun show(packages: PackageViewModel, auth: AuthViewModel, main: MainViewModel, wallet: WalletViewModel, select: SelectViewModel,
              toast: ToastViewModel, composer: Any?, flags: Int) =
         restartable(-431873519, { app.handlers.ViewModelBinder(packages, auth, main, wallet, select, toast, flags) }) {
-            val content = x0.a_2(1702134473, SheetContent(select, state(select.mode), packages, state(packages.selectedState), state(packages.name),
-                state(packages.error)), true)
+            val mode = state(select.mode)
+            val result = state(packages.error)
+            val content = x0.a_2(1702134473, SheetContent(select, mode, packages, state(packages.selectedState), state(packages.name), result), true)
+            // MINE puts the customer's own number in the phone, ANOTHER clears it.
+            p0.d_2.h(mode.value, app.handlers.CoroutineTask(packages, mode, null, 0), composer)
             sheet(stringResource(R.string.buy), { packages.toggleFormOpen() }, content)
             if (packages.detailsOpen.collectAsState().value == true)
-                CustomerScreenSupport.ConfirmationDialog(k8.a_2 { packages.toggleDetailsOpen(); Unit }, PackageCallback(packages, 0), true,
+                CustomerScreenSupport.ConfirmationDialog(k8.a_2 { packages.toggleDetailsOpen(); Unit }, PackageCallback(packages, 0), (result.value as UiState).isLoading,
                     packages.detailsError.collectAsState().value as String?, composer, 0, 0)
         }
 }

@@ -25,10 +25,14 @@ object StringResources {
     @JvmStatic
     fun CustomerUnitScreen(unit: CustomerUnitViewModel, auth: AuthViewModel, select: SelectViewModel, toast: ToastViewModel, composer: Any?,
                            flags: Int) = restartable(-1184937125, { app.handlers.ScreenLaunchAdapter(unit, auth, select, toast, flags) }) {
-        val content = x0.a_2(-1336312087, SheetContent(select, unit, state(select.mode), state(unit.phone), state(unit.name), state(unit.unit)), true)
+        val mode = state(select.mode)
+        val result = state(unit.unit)
+        val content = x0.a_2(-1336312087, SheetContent(select, unit, mode, state(unit.phone), state(unit.name), result), true)
+        // MINE puts the customer's own number in the phone, ANOTHER clears it.
+        p0.d_2.h(mode.value, app.handlers.CoroutineTask(unit, mode, null, 1), composer)
         sheet(stringResource(R.string.buy_unit), { CustomerUnitActions(unit, 1).b() }, content)
         if (unit.details.collectAsState().value == true)
-            CustomerScreenSupport.ConfirmationDialog(CustomerUnitActions(unit, 0), CustomerUnitCallbacks(unit, 0), true,
+            CustomerScreenSupport.ConfirmationDialog(CustomerUnitActions(unit, 0), CustomerUnitCallbacks(unit, 0), (result.value as app.state.UiState).isLoading,
                 unit.loadingState.collectAsState().value as String?, composer, 0, 0)
     }
 

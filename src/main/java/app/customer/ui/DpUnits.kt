@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.coroutines2.ScreenContent3
 import app.customer.ui2.CustomerScreenContent
+import app.customer.ui2.ProductListComposable
 import app.data.model.Package
 import app.state.UiState
 import bi.clubtechlac.moxcred.ui.app.MainViewModel
@@ -54,13 +55,23 @@ abstract class DpUnits {
                 val packageState = state(packages.packages)
                 val kind = main.tab.collectAsState().value
                 val chosen = operator.selectedOperator.collectAsState().value
-                val rows = ((packageState.value as UiState).data as? List<*> ?: emptyList<Any?>()).map { it as Package }
-                    .filter { it.kind == kind && (chosen == null || it.operator == chosen) }.chunked(2)
+                // The ads load once a token is stored: the view model's first load ran before the login.
+                LaunchedEffect(chosen) { ads.refreshAds(false) }
+                // A bundle's or units' purchase: its checks and the server's reply as toasts (the sheets may close first).
+                state(packages.error).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 2), composer) }
+                state(unit.unit).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 3), composer) }
+                val loaded = ((packageState.value as UiState).data as? List<*> ?: emptyList<Any?>()).map { it as Package }
+                val rows = loaded.filter { it.kind == kind && (chosen == null || it.operator == chosen) }.chunked(2)
+                // The kinds' pills (ProductListComposable variant 0, named by their kind): a tap shows that kind's bundles.
+                val kinds = loaded.map { it.kind }.distinct().map { y7.i_2(it, it) }
                 val feed = CustomerScreenContent(auth.tokenManager.currentUserState.collectAsState(null) as app.coroutine2.t0_2, wallet, unit, operator, packages,
                     state(ads.adsList), state(operator.selectedOperator), ads, main, packageState, rows, auth, select, toast, state(unit.filter),
                     state(packages.formOpen), state(packages.selectedState))
                 // Pull to refresh: the wallet, bundles, operators and ads again (LoadAllContinuation).
-                app.common.RefreshBox(false, { app.customer.ui2.LoadAllContinuation(wallet, packages, operator, ads, null).g(null) }) { Ui.run(feed) }
+                app.common.RefreshBox(false, { app.customer.ui2.LoadAllContinuation(wallet, packages, operator, ads, null).g(null) }) {
+                    androidx.compose.foundation.lazy.LazyRow { W(kinds.size, null, x0.a_2(-906064920, ProductListComposable(kinds, main, state(main.tab), 0), true)) }
+                    Ui.run(feed)
+                }
             }
         /** A deposit's receipt photo over the screen, zoomable, with a close button that calls onDismiss. */
         @JvmStatic

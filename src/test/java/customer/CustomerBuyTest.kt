@@ -1,0 +1,81 @@
+package customer
+
+import androidx.activity.ComponentActivity
+import app.data.model.DepositRequest
+import data.remote.dto.AuthRegister
+import data.remote.dto.LoginRequest
+import data.remote.dto.ValidateDeposit
+import device.Device
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import logic.ServerCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+// Buying a bundle and airtime units from the Home tab through MainActivity, against the server stand-in: a customer with 1000 FC.
+class CustomerBuyTest : ServerCase() {
+    private lateinit var token: String
+
+    fun open(): ComponentActivity {
+        token = runBlocking {
+            api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321))
+            val token = api.authenticate(LoginRequest("812345678", "s3cret")).access
+            val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
+            val deposit = api.createDeposit(DepositRequest("1000", photo, api.getOperators().first(), 4321), token)
+            api.validateSession(api.authenticate(LoginRequest("990000000", "admin1234")).access, ValidateDeposit(deposit.id))
+            token
+        }
+        return openApp("812345678", "s3cret", "Acheter des unités")
+    }
+
+    fun ComponentActivity.shows(text: String) = await({ Device.screen(this) }) { it.contains(text) }
+
+    fun ComponentActivity.buy(pin: String) {
+        Device.tap(this, "Acheter")
+        shows("Entrez le code PIN")
+        Device.type(this, "PIN", pin)
+        Device.tap(this, "Confirmer")
+    }
+
+    @Test
+    fun aBundleForAnotherNumberIsBoughtAfterTheChecksAndThePin() {
+        val app = open()
+        Device.tap(app, "Vodacom")
+        app.shows("SMS 100")
+        Device.tap(app, "Acheter")
+        assertTrue(app.shows("Forfait : SMS 100").contains("Montant : 500"))
+        Device.tap(app, "Un autre")
+        Device.tap(app, "Acheter")
+        app.shows("Tous les champs sont requis")
+        Device.type(app, "Téléphone", "81234")
+        Device.tap(app, "Acheter")
+        app.shows("Numéro de téléphone invalide")
+        Device.type(app, "Téléphone", "812345679")
+        app.buy("0123")
+        app.shows("Le code PIN doit comporter 4 chiffres")
+        Device.type(app, "PIN", "1111")
+        Device.tap(app, "Confirmer")
+        app.shows("PIN incorrect")
+        app.buy("4321")
+        val done = await({ Device.screen(app) }) { it.contains("Demande envoyée") && !it.contains("Sheet") }
+        assertTrue(done, done.contains("Demande envoyée"))
+        val demand = runBlocking { api.getDemands(token) }.single()
+        assertEquals(listOf("812345679", "SMS 100"), listOf(demand.phone, demand.pack.name))
+    }
+
+    @Test
+    fun unitsForOnesOwnNumberAreBoughtAfterTheChecksAndThePin() {
+        val app = open()
+        Device.tap(app, "Acheter des unités")
+        app.shows("Montant")
+        Device.tap(app, "Acheter")
+        app.shows("Tous les champs sont requis")
+        Device.type(app, "Montant", "300")
+        app.buy("4321")
+        val done = await({ Device.screen(app) }) { it.contains("Achat d'unités envoyé") && !it.contains("Sheet") }
+        assertTrue(done, done.contains("Achat d'unités envoyé"))
+        val unit = runBlocking { api.getDepositUnits(token) }.single()
+        assertEquals(listOf("812345678", "300"), listOf(unit.phone, unit.amount))
+    }
+}
