@@ -15,7 +15,6 @@ import logic.ServerCase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 // The Profile tab's jobs (load and refresh, password, PIN, profile edit) and the notifications bell, through MainActivity against the server stand-in.
 class ProfileTest : ServerCase() {
@@ -112,8 +111,7 @@ class ProfileTest : ServerCase() {
             for (amount in listOf("1000", "2500"))
                 api.validateSession(admin, ValidateDeposit(1, api.createDeposit(DepositRequest(amount, receipt, api.getOperators().first(), 4321), me).id))
         }
-        openApp("812345678", "s3cret", "Wallet").finish()
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = openApp("812345678", "s3cret", "Wallet")
         fun bell() = a.composer.root.find { it.click() != null && it.find { n -> n.description() == "notifications" } != null }.label()
         assertEquals(Device.screen(a), "2", await({ bell() }) { it == "2" })
         Device.tap(a, "notifications")

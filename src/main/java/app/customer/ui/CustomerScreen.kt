@@ -2,6 +2,7 @@ package app.customer.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ object CustomerScreens {
             toast, composer, flags)
 }
 
-// The customer's screen: the top bar with the notifications bell, the selected tab (Home, Wallet, Profile, Help) with the notifications
+// The customer's screen: the top bar with the notifications bell (its count loaded on entry), the selected tab (Home, Wallet, Profile, Help) with the notifications
 // panel and the toast over it, the tab bar, and back (another tab goes Home; twice on Home leaves).
 object CustomerScreen {
     @JvmStatic
@@ -47,6 +48,7 @@ object CustomerScreen {
         val icons = intArrayOf(R.drawable.icon_apk, R.drawable.wallet, R.drawable.user, R.drawable.message)
         val items = NavTab.entries.map { NavItem(it, icons[it.ordinal], it.name) }
         val count = state(notifications.unreadCount)
+        LaunchedEffect(Unit) { notifications.refreshNotifications() }
         val panel = mutableStateOf(main.flag.collectAsState().value == true) as app.coroutine2.t0_2
         Scaffold(topBar = { Ui.run(app.coroutines2.ScreenContent(count, notifications, main, 5)) },
             bottomBar = { Ui.run(NavBarContent(items, pager, tab, 1)) }) { padding ->
