@@ -17,6 +17,7 @@ class PhotoPickTest : ServerCase() {
         Device.tap(activity, "Wallet")
         await({ Device.screen(activity) }) { it.contains("Retrait") }
         Device.tap(activity, "Dépôt")
+        await({ Device.screen(activity) }) { it.contains("Montant") }
         val picture = File.createTempFile("receipt", ".png")
         picture.outputStream().use { Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         Device.pick(picture.path)
