@@ -40,7 +40,7 @@ class ProfileTest : ServerCase() {
     fun theProfileLoadsAndARefreshReloadsItUnlessTheSessionIsGone() {
         val a = profileTab()
         assertTrue(!shows(a, "Awa M", "812345678").contains("Numéro"))
-        runBlocking { api.updateProfile(api.authenticate(LoginRequest("812345678", "s3cret")).access, 2, "Awa Mukiza", "0990001122", null) }
+        runBlocking { api.authenticate(LoginRequest("812345678", "s3cret")).access.let { api.updateProfile(it, api.getProfile(it).id, "Awa Mukiza", "0990001122", null) } }
         Device.tap(a, "Recharger")
         shows(a, "Awa Mukiza", "Numéro : 0990001122")
         val store = ((a.c() as ViewModelRegistry).singletons.session.get() as SessionCache).preferences
