@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.startServer
 
 // The customer's Home and Help tabs through MainActivity after login, against the server stand-in.
 class CustomerHomeTest : ServerCase() {
@@ -34,6 +35,21 @@ class CustomerHomeTest : ServerCase() {
         Device.tap(app, "talk")
         val calls = app.shows("Appels 60 min")
         assertTrue(calls, !calls.contains("SMS 50") && !calls.contains("Appels 30 min"))
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorRowWhoseRetryReloads() {
+        val app = open()
+        server.first.stop(0, 0)
+        Device.tap(app, "Recharger")
+        app.shows("Réessayer")
+        val again = startServer(server.second)
+        try {
+            Device.tap(app, "Réessayer")
+            assertTrue(await({ Device.screen(app) }) { !it.contains("Réessayer") }.contains("Vodacom"))
+        } finally {
+            again.first.stop(0, 0)
+        }
     }
 
     @Test

@@ -22,7 +22,7 @@ import server.startServer
 // The API server stand-in, the app's ApiService and its two preference stores, as DI builds them.
 @RunWith(RobolectricTestRunner::class)
 abstract class ServerCase {
-    private val server = startServer(0)
+    val server = startServer(0)
     private val client = HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
     val api = run { System.setProperty("api.base.url", "http://127.0.0.1:${server.second}/api"); ApiService(client) }
     private val context = RuntimeEnvironment.getApplication()
