@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector under its shrunk name: d = the content array, f = the size; c adds, q sorts, l is isNotEmpty.
+// Stand-in for the Compose runtime's MutableVector under its shrunk name: d = the content array, f = the size; c adds, q sorts, l is isEmpty.
 package r0;
 
 import java.util.Arrays;
@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     public boolean l() {
-        return f != 0;
+        return f == 0;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -48,7 +48,7 @@ public final class ViewModelFunctionRef extends l8.a_2 implements k8.c_2 {
                     return y7.y_2.a;
                 }
             default:
-                ((r0.d_2) d).c((g2.h_2) it);
+                ((r0.d_2) d).c((app.lanrevan.LanreVanCandidate) it);
                 return y7.y_2.a;
         }
     }
