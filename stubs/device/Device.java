@@ -44,7 +44,8 @@ public class Device {
                 else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
-                } else if (line.equals("back")) activity.onBackPressed();
+                } else if (line.startsWith("pick ")) pick(new java.io.File(line.substring(5).trim()));
+                else if (line.equals("back")) activity.onBackPressed();
                 else if (line.equals("quit")) break;
                 else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
@@ -71,15 +72,28 @@ public class Device {
         return a.composer == null || a.composer.root == null ? "(nothing shown)\n" : a.composer.root.toString();
     }
 
+    // Looks in the last dialog or sheet shown (drawn on top) first, then in the whole screen.
+    static Node search(ComponentActivity a, java.util.function.Predicate<Node> p) {
+        Node[] top = {a.composer.root};
+        a.composer.root.find(x -> (x.kind.equals("Dialog") || x.kind.equals("Sheet")) && (top[0] = x) == null);
+        Node n = top[0].find(p);
+        return n != null ? n : a.composer.root.find(p);
+    }
+
     static Node find(ComponentActivity a, String what) {
-        Node n = a.composer.root.find(x -> what.equals(x.text) || what.equals(x.description()) || x.click() != null && what.equals(x.label()));
+        Node n = search(a, x -> what.equals(x.text) || what.equals(x.description()) || x.click() != null && what.equals(x.label()));
         if (n == null) throw new IllegalArgumentException("nothing shows " + what);
         return n;
     }
 
+    // Names the image file that the next photo picker answers with.
+    public static void pick(java.io.File file) {
+        app.launcher.ResultLauncher.picked = file;
+    }
+
     // Taps the control showing the text or description (or the nearest tappable node around it).
     public static void tap(ComponentActivity a, String what) {
-        Node n = a.composer.root.find(x -> x.click() != null && what.equals(x.label()));
+        Node n = search(a, x -> x.click() != null && what.equals(x.label()));
         if (n == null) n = find(a, what);
         while (n != null && n.click() == null && !(n.value instanceof Boolean && n.onValue != null)) n = n.parent;
         if (n == null) throw new IllegalArgumentException(what + " can't be tapped");

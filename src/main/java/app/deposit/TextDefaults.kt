@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.customer.ui.restartable
 import app.customer.ui.state
 import app.data.model.Deposit
+import app.state.UiState
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.DepositViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import compose.Ui
@@ -21,7 +22,10 @@ object TextDefaults {
     @JvmStatic
     fun DepositPage(deposit: DepositViewModel, wallet: WalletViewModel, composer: Any?, flags: Int) =
         restartable(-1626937421, { app.handlers.ActionDispatcher(flags, 2, deposit, wallet) }) {
-            Ui.run(app.coroutines2.ScreenContent(deposit, deposit.depositsState.collectAsState().value, state(deposit.deposit), 1))
+            val list = state(deposit.deposit)
+            app.common.RefreshBox((list.value as UiState).loading, { deposit.refreshDeposits(true); wallet.reload() }) {
+                Ui.run(app.coroutines2.ScreenContent(deposit, deposit.depositsState.collectAsState().value, list, 1))
+            }
         }
 
     @JvmStatic

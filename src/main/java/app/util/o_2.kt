@@ -25,16 +25,20 @@ object o_2 {
                 if (profile != null) app.screens.StringResources.TransactionScreen(deposit, profile, wallet, withdraw, composer, 0)
                 app.common.AddressFormat.CustomerScreen(wallet, deposit, unit, packages, withdraw, composer, 0)
                 LaunchedEffect(Unit) { wallet.loadTransactions(false) }
+                val deposited = state(deposit.amount)
+                val withdrawn = state(withdraw.withdrawErrorFlow)
+                p0.d_2.h(deposited.value, app.handlers.ViewModelSuspendWork(toast, LocalContext.current, deposited, null, 0), composer)
+                p0.d_2.h(withdrawn.value, app.handlers.ToastCollector(withdrawn, toast, null, 0), composer)
                 w.g_2.list("LazyColumn", null, app.handlers.LazyListBuilder(state(wallet.errorsFlow) as p0.e2_2, state(wallet.transactionsFlow) as p0.e2_2, v.q_2.a,
                     LocalContext.current))
             }
             if (deposit.formOpen.collectAsState().value == true) f.e_2.d(deposit, auth, operator, toast, composer, 0)
             if (deposit.visible.collectAsState().value == true)
-                CustomerScreenSupport.ConfirmationDialog(app.handlers.DepositActionHandler(deposit, 0), app.handlers.DepositCallbacks(deposit, 0), true,
+                CustomerScreenSupport.ConfirmationDialog(app.handlers.DepositActionHandler(deposit, 0), app.handlers.DepositCallbacks(deposit, 0), false,
                     deposit.pinError.collectAsState().value as String?, composer, 0, 0)
             if (withdraw.optionsExpandedFlow.collectAsState().value == true) app.withdraw.WithdrawScreens.WithdrawSheet(withdraw, composer, 0)
             if (withdraw.historyExpandedFlow.collectAsState().value == true)
-                CustomerScreenSupport.ConfirmationDialog(app.handlers.WithdrawActionHandler(withdraw, 0), app.handlers.WithdrawCallbacks(withdraw, 0), true,
+                CustomerScreenSupport.ConfirmationDialog(app.handlers.WithdrawActionHandler(withdraw, 0), app.handlers.WithdrawCallbacks(withdraw, 0), false,
                     withdraw.selectedCardFlow.collectAsState().value as String?, composer, 0, 0)
         }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.customer.ui.restartable
 import app.customer.ui.state
 import app.data.model.Withdraw
+import app.state.UiState
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WithdrawViewModel
 import compose.Ui
@@ -21,6 +22,9 @@ object WithdrawContent {
     @JvmStatic
     fun WithdrawPage(withdraw: WithdrawViewModel, wallet: WalletViewModel, composer: Any?, flags: Int) =
         restartable(1012383045, { app.handlers.ActionDispatcher(flags, 4, withdraw, wallet) }) {
-            Ui.run(app.coroutines2.ScreenContent(withdraw, withdraw.withdrawals.collectAsState().value, state(withdraw.errorsFlow), 4))
+            val list = state(withdraw.errorsFlow)
+            app.common.RefreshBox((list.value as UiState).loading, { withdraw.loadWithdrawals(true); wallet.reload() }) {
+                Ui.run(app.coroutines2.ScreenContent(withdraw, withdraw.withdrawals.collectAsState().value, list, 4))
+            }
         }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.customer.ui.restartable
 import app.customer.ui.state
 import app.data.model.DepositUnit
+import app.state.UiState
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import compose.Ui
@@ -20,6 +21,9 @@ object CustomerContent {
     @JvmStatic
     fun CustomerUnitPage(unit: CustomerUnitViewModel, wallet: WalletViewModel, composer: Any?, flags: Int) =
         restartable(-542417587, { app.handlers.ActionDispatcher(flags, 3, unit, wallet) }) {
-            Ui.run(app.coroutines2.ScreenContent(unit, state(unit.items), state(unit.history), 3))
+            val list = state(unit.history)
+            app.common.RefreshBox((list.value as UiState).loading, { unit.refreshUnits(true); wallet.reload() }) {
+                Ui.run(app.coroutines2.ScreenContent(unit, state(unit.items), list, 3))
+            }
         }
 }

@@ -113,7 +113,7 @@ object CustomerScreenSupport {
                 state(operator.selectedOperator))
             Card { Ui.run(card, this) }
             if (wallet.balanceToggleFlow.collectAsState().value == true)
-                ConfirmationDialog(app.coroutines2.WalletCallback(wallet, 0), app.coroutines2.WalletResultHandler(wallet, 0), true,
+                ConfirmationDialog(app.coroutines2.WalletCallback(wallet, 0), app.coroutines2.WalletResultHandler(wallet, 0), false,
                     wallet.selectedItemFlow.collectAsState().value as String?, composer, 0, 0)
         }
 

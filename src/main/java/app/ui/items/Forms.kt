@@ -1,36 +1,21 @@
 package app.ui.items
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
-import app.data.model.Package
+import app.coroutines2.ScreenContent
 import app.state.UiState
 import bi.clubtechlac.moxcred.R
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.PackageViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel
+import compose.Ui
 
-/** The bundles, one tappable row each (a tap selects the bundle and opens its form), and the list's error. */
+/** The bundle demands: loading, an error with a retry, "no transactions" or one card each (ScreenContent kind 0). */
 @Composable
-fun PackageGrid(model: PackageViewModel, packages: List<Package>, state: UiState) {
-    Column {
-        for (p in packages) {
-            Row(modifier = Modifier.fillMaxWidth().clickable {
-                model.selectedState.value = p
-                model.toggleFormOpen()
-            }) {
-                Text(p.name)
-                Text(p.amount)
-            }
-        }
-        state.error?.let { Text(it) }
-    }
-}
+fun PackageGrid(model: PackageViewModel, packages: List<*>, state: UiState) = Ui.run(ScreenContent(model, packages, mutableStateOf(state), 0))
 
 /** The profile form: the name and PIN fields, and the request's error. */
 @Composable

@@ -605,7 +605,7 @@ fun PackageList(
 ) {
     val state by model.demands.collectAsState()
     val details by walletModel.errorsFlow.collectAsState()
-    val packages = state.data as List<app.data.model.Package>? ?: emptyList()
+    val packages = state.data as List<*>? ?: emptyList<Any>()
     // Shows refreshing while either source is loading, and a refresh reloads both.
     val isRefreshing = state.isLoading || details.isLoading
 
