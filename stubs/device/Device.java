@@ -39,22 +39,27 @@ public class Device {
         String line = "show";
         do {
             line = line.trim();
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             try {
                 if (line.startsWith("tap ")) tap(activity, line.substring(4).trim());
                 else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
-                } else if (line.startsWith("pick ")) pick(new java.io.File(line.substring(5).trim()));
+                } else if (line.startsWith("pick ")) pick(line.substring(5).trim());
                 else if (line.equals("back")) activity.onBackPressed();
                 else if (line.equals("quit")) break;
-                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label> = <text> | pick <file for the photo picker> | back | show | quit");
+                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label, or none> = <text> | pick <file for the photo picker> | back | show | quit");
                 for (int i = 0; i < 20; i++) {
-                    idle();
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     String now = screen(activity);
                     if (!now.equals(shown) || line.equals("show") && i == 0) System.out.println("----\n" + now);
                     shown = now;
                     Thread.sleep(50);
                 }
+                // What shows outside the tree: a toast, another app started by an intent.
+                if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (started != null) System.out.println("(started) " + started + " " + started.getData());
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -72,28 +77,21 @@ public class Device {
         return a.composer == null || a.composer.root == null ? "(nothing shown)\n" : a.composer.root.toString();
     }
 
-    // Looks in the last dialog or sheet shown (drawn on top) first, then in the whole screen.
-    static Node search(ComponentActivity a, java.util.function.Predicate<Node> p) {
-        Node[] top = {a.composer.root};
-        a.composer.root.find(x -> (x.kind.equals("Dialog") || x.kind.equals("Sheet")) && (top[0] = x) == null);
-        Node n = top[0].find(p);
-        return n != null ? n : a.composer.root.find(p);
+    // The dialog or sheet on top when one shows (a person taps there), else the whole screen.
+    static Node top(ComponentActivity a) {
+        Node r = a.composer.root, d = r.find(x -> x.kind.equals("Dialog")), s = d != null ? d : r.find(x -> x.kind.equals("Sheet"));
+        return s != null ? s : r;
     }
 
     static Node find(ComponentActivity a, String what) {
-        Node n = search(a, x -> what.equals(x.text) || what.equals(x.description()) || x.click() != null && what.equals(x.label()));
+        Node n = top(a).find(x -> what.equals(x.text) || what.equals(x.description()) || x.click() != null && what.equals(x.label()));
         if (n == null) throw new IllegalArgumentException("nothing shows " + what);
         return n;
     }
 
-    // Names the image file that the next photo picker answers with.
-    public static void pick(java.io.File file) {
-        app.launcher.ResultLauncher.picked = file;
-    }
-
     // Taps the control showing the text or description (or the nearest tappable node around it).
     public static void tap(ComponentActivity a, String what) {
-        Node n = search(a, x -> x.click() != null && what.equals(x.label()));
+        Node n = top(a).find(x -> x.click() != null && what.equals(x.label()));
         if (n == null) n = find(a, what);
         while (n != null && n.click() == null && !(n.value instanceof Boolean && n.onValue != null)) n = n.parent;
         if (n == null) throw new IllegalArgumentException(what + " can't be tapped");
@@ -102,9 +100,15 @@ public class Device {
         idle();
     }
 
-    // Types text into the field whose label (or placeholder) shows the given text.
+    // Names the file the next photo pick answers with.
+    public static void pick(String file) {
+        app.launcher.ResultLauncher.picked = new java.io.File(file);
+    }
+
+    // Types text into the field whose label (or placeholder) shows the given text; an empty label: the first field without one.
     public static void type(ComponentActivity a, String label, String text) {
-        Node n = find(a, label);
+        Node n = a.composer.root.find(x -> x.onValue != null && (label.isEmpty() ? x.value instanceof String && x.description() == null : label.equals(x.description())));
+        if (n == null) n = find(a, label);
         while (n != null && n.onValue == null) n = n.parent;
         if (n == null) throw new IllegalArgumentException(label + " is not a field");
         compose.Ui.call(n.onValue, new Object[] {text});
