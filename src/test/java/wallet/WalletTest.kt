@@ -15,7 +15,9 @@ import org.junit.Test
 // The wallet jobs from MainActivity after a customer logs in, against the server stand-in: the balance behind the PIN and its reload,
 // a deposit with its receipt photo, a withdrawal, and the four history lists of the Wallet tab.
 class WalletTest : ServerCase() {
-    private val receipt = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)); deleteOnExit() }
+    private val receipt = File.createTempFile("receipt", ".png").apply {
+        outputStream().use { android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
     private val token = runBlocking { api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321)); login("812345678", "s3cret") }
     private val admin = login("990000000", "admin1234")
 
@@ -57,7 +59,7 @@ class WalletTest : ServerCase() {
         app.show("Numéro M-Pesa", "Nom : Agent M-Pesa")
         Device.type(app, "Montant", "5000")
         app.show("Dépôt", "Tous les champs sont requis")
-        Device.pick(receipt)
+        Device.pick(receipt.path)
         app.show("photo", receipt.name)
         app.show("Dépôt", "Entrez le code PIN")
         app.pin("1111", "PIN incorrect")
