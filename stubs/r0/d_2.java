@@ -4,7 +4,7 @@ package r0;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public final class d_2 {
+public class d_2 {
     public Object[] d;
     public int f;
 

@@ -1,13 +1,15 @@
-// Stand-in for the Compose runtime's MutableVector under an invented name: content and its size.
+// Stand-in for the Compose runtime's MutableVector under an invented name: r0.d_2 seen as typed content and its size.
 package vector
 
-class ActionVector<T>(@JvmField var content: Array<T?>) {
-    @JvmField var size = 0
+@Suppress("UNCHECKED_CAST")
+class ActionVector<T>(content: Array<T?>) : r0.d_2(content as Array<Any?>) {
+    val content get() = d as Array<T?>
+    val size get() = f
 
-    fun isEmpty() = size == 0
+    fun isEmpty() = l()
 
     fun removeAt(index: Int) {
-        content.copyInto(content, index, index + 1, size)
-        content[--size] = null
+        d.copyInto(d, index, index + 1, f)
+        d[--f] = null
     }
 }
