@@ -1,4 +1,4 @@
-// Stand-ins for the Compose runtime's Recomposer l1_2 (its running-recomposers set v), controlled composition t_2, and frame-clock types k1_2 (e runs frames, never resumed here), p0_2 under their shrunk names.
+// Stand-ins for the Compose runtime's Recomposer l1_2 (its running-recomposers set v), controlled composition t_2 (x records a modified value), and frame-clock types k1_2 (e runs frames, never resumed here), p0_2 under their shrunk names.
 package p0
 
 import kotlinx.coroutines.Job
@@ -29,6 +29,8 @@ class l1_2 {
 
 interface t_2 {
     fun q()
+
+    fun x(value: Any?)
 }
 
 class k1_2 {

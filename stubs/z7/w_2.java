@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class under its shrunk name: kotlin.text.CharsKt's checkRadix (o, handing on to kotlin-stdlib) and the
-// app's centred message (e), refresh box (j), login screen (h) and Profile tab (i), and Compose's Rect.roundToIntRect (L).
+// app's centred message (e), refresh box (j), login screen (h) and Profile tab (i), Compose's Rect.roundToIntRect (L), MapsKt.getValue (z).
 package z7;
 
 import kotlin.text.CharsKt;
@@ -33,5 +33,9 @@ public final class w_2 {
 
     public static int o(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    public static Object z(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

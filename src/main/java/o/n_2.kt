@@ -6,6 +6,10 @@ object n_2 {
     @JvmStatic
     fun F(modifier: Any?, color: Long, highlight: Long, shape: Any?, composer: Any?, flags: Int): b1.r_2 = modifier as b1.r_2
 
+    // IntSize.toSize.
+    @JvmStatic
+    fun G(size: Long) = a.a_2.e((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
     @JvmStatic
     fun h(viewModel: Any?, items: List<*>, modifier: Any?, primary: Long, secondary: Long, accent: Long, spacing: Float, composer: Any?, flags: Int) =
         ads.AdsSection.AdCarousel(viewModel, items, modifier, primary, secondary, accent, spacing, composer, flags)
