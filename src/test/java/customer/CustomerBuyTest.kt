@@ -41,6 +41,7 @@ class CustomerBuyTest : ServerCase() {
     @Test
     fun aBundleForAnotherNumberIsBoughtAfterTheChecksAndThePin() {
         val app = open()
+        app.shows("Vodacom")
         Device.tap(app, "Vodacom")
         app.shows("SMS 100")
         Device.tap(app, "Acheter")

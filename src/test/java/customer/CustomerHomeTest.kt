@@ -1,7 +1,7 @@
 package customer
 
-import android.content.Intent
 import androidx.activity.ComponentActivity
+import app.di.ViewModelRegistry
 import app.pin.MultiActionLambda
 import bi.clubtechlac.moxcred.ui.app.MainViewModel
 import device.Device
@@ -13,11 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import prefs.AppPrefs
 import server.startServer
 
 // The customer's Home and Help tabs through MainActivity after login, against the server stand-in.
 class CustomerHomeTest : ServerCase() {
-    fun open(): ComponentActivity {
+    fun open(): bi.clubtechlac.moxcred.MainActivity {
         runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
         return openApp("812345678", "s3cret", "Wallet")
     }
@@ -27,8 +28,11 @@ class CustomerHomeTest : ServerCase() {
     @Test
     fun homeShowsWalletOperatorsAndTheChosenOperatorsAdsAndBundlesOfTheChosenKind() {
         val app = open()
-        val home = app.shows("**** FC")
-        assertTrue(home, listOf("Vodacom", "Airtel", "Orange", "SMS 100", "SMS 50", "Acheter des unités").all { home.contains(it) })
+        val parts = listOf("**** FC", "Acheter des unités", "Vodacom", "Airtel", "Orange", "SMS 100", "SMS 50")
+        val home = await({ Device.screen(app) }) { screen -> parts.all { screen.contains(it) } }
+        assertTrue(home, parts.all { home.contains(it) })
+        val cache = ((app.c() as ViewModelRegistry).singletons.mainPreferences.get() as AppPrefs).operatorSync
+        assertEquals(listOf("Vodacom", "Airtel", "Orange"), await({ runBlocking { cache.first() } }) { it.isNotEmpty() }.map { it.name })
         Device.tap(app, "Airtel")
         val chosen = await({ Device.screen(app) }) { it.contains("Promo image") && !it.contains("SMS 100") }
         assertTrue(chosen, chosen.contains("SMS 50"))

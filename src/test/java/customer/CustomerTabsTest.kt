@@ -11,7 +11,7 @@ class CustomerTabsTest : ServerCase() {
     @Test
     fun tabsSheetsAndPinDialogOpen() {
         runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
-        val screen = openApp("812345678", "s3cret", "SMS 100")
+        val screen = openApp("812345678", "s3cret", "Toggle Visibility")
         fun open(tap: String, shows: String): String {
             Device.tap(screen, tap)
             return await({ Device.screen(screen) }) { it.contains(shows) }
