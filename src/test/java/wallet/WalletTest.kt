@@ -88,11 +88,13 @@ class WalletTest : ServerCase() {
         Device.type(app, "Téléphone", "812345679")
         app.show("Retrait", "Entrez le code PIN")
         app.pin("4321", "Solde insuffisant")
+        Device.tap(app, "Le mien")
+        await({ Device.screen(app) }) { !it.contains("TextField (Téléphone)") }
         Device.type(app, "Montant", "1000")
         app.show("Retrait", "Entrez le code PIN")
         app.pin("4321", "Demande de retrait envoyée")
         val sent = runBlocking { api.getWithdraws(token) }.single()
-        assertEquals(listOf("1000", "812345679", "Awa M"), listOf(sent.amount.toString(), sent.phone, sent.name))
+        assertEquals(listOf("1000", "812345678", "Awa M"), listOf(sent.amount.toString(), sent.phone, sent.name))
         await({ Device.screen(app) }) { !it.contains("Sheet") }
         val again = app.show("Retrait", "Nom de la SIM")
         assertTrue(again, again.contains("TextField (Montant) = \n") && again.contains("TextField (Nom de la SIM) = \n"))
@@ -119,5 +121,8 @@ class WalletTest : ServerCase() {
             val page = app.show("Recharger", shows.last())
             assertTrue(page, shows.all { page.substringAfter("Pager").contains(it) })
         }
+        server.first.stop(0, 0)
+        val failed = app.show("Recharger", "Réessayer")
+        assertTrue(failed, !failed.contains("250"))
     }
 }
