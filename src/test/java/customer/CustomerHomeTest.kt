@@ -14,6 +14,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.AppPrefs
+import kotlinx.serialization.json.JsonObject
+import server.loadSeed
 import server.startServer
 
 // The customer's Home and Help tabs through MainActivity after login, against the server stand-in.
@@ -86,6 +88,21 @@ class CustomerHomeTest : ServerCase() {
         shadowOf(app.application).checkActivities(true)
         Device.tap(app, "WhatsApp")
         assertEquals("WhatsApp n'est pas installé.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutASupportNumberTheHelpButtonsSaySo() {
+        server.first.stop(0, 0)
+        val bare = startServer(server.second, JsonObject(loadSeed() - "care"))
+        try {
+            val app = open()
+            Device.tap(app, "Help")
+            app.shows("Questions fréquentes")
+            Device.tap(app, "Appel")
+            assertEquals("Numero introuvable, vérifiez votre internet", ShadowToast.getTextOfLatestToast())
+        } finally {
+            bare.first.stop(0, 0)
+        }
     }
 
     @Test
