@@ -1,11 +1,11 @@
-// Stand-in for Compose geometry's Size under an invented name: packed is width and height as two float bit patterns.
+// Stand-in for Compose geometry's Size under an invented name: packedValue is width and height as two float bit patterns.
 package geometry;
 
 public final class Size {
-    public final long packed;
+    public final long packedValue;
 
     public Size(long packed) {
-        this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static float getHeight(long size) {

@@ -1,10 +1,11 @@
-// Stand-in for navigation's NavBackStackEntry under an invented name: its lifecycle, as the observers it holds.
+// Stand-in for navigation's NavBackStackEntry under an invented name: its destination and lifecycle, as the observers it holds.
 package navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BackStackEntry {
+    public NavDestination destination;
     public final Lifecycle lifecycle = new Lifecycle();
 
     public static final class Lifecycle {

@@ -2,6 +2,7 @@
 package app.graphics;
 
 public class CanvasImpl extends app.graphics.Canvas {
+    public void clipRect(float left, float top, float right, float bottom, int op) { }
     public void restore() { }
     public void save() { }
 }

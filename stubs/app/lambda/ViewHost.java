@@ -1,7 +1,8 @@
-// Stand-in for Compose ui's DrawContext (a drawing's host) under an invented name: a plain holder here.
+// Stand-in for Compose ui's DrawContext (a drawing's host) under an invented name: a plain holder here (holder: its draw-scope holder).
 package app.lambda;
 
 public class ViewHost {
+    public Object holder;
     public Object transform;
 
     public app.graphics.CanvasImpl getCanvas() {

@@ -56,7 +56,7 @@ import keyinput.KeyEvents;
 import lambda.ComposableLambda;
 import lang.ComposableLambdaBase;
 import lang.EqualityUtil;
-import lang.IntRef;
+import app.persistent.IntRef;
 import layout.InsetsDifference;
 import layout.PaddingValues;
 import layout.WindowInsets;
