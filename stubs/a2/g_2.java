@@ -2,7 +2,6 @@
 package a2;
 
 public final class g_2 {
-    // pop: the last node of a vector, taken out (null when empty).
     public static b1.q_2 f(r0.d_2 stack) {
         return stack == null || stack.f == 0 ? null : (b1.q_2) stack.d[--stack.f];
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under its shrunk name: a = updateSelection, n = set the handle state; b offset mapping, d field state, p handle kind, g drag position, j value.
+// Stand-in for Compose foundation's TextFieldSelectionManager under its shrunk name: a = updateSelection, n = set the handle state; b offset mapping, d field state, p handle kind, g drag position (none), j value.
 package h0;
 
 public class j0 {
@@ -11,7 +11,6 @@ public class j0 {
         return value.b;
     }
 
-    // No drag is under way here.
     public h1.c_2 g() {
         return null;
     }

@@ -1,11 +1,10 @@
-// Stand-in for Compose ui's NodeCoordinator under its shrunk name (f its size, H0 its tail node, outer: the one it is wrapped by; K: the bounds of another's, none measured here).
+// Stand-in for Compose ui's NodeCoordinator under its shrunk name (f its size, H0 its tail node (a detached one), outer: the one it is wrapped by; K: the bounds of another's, none measured here).
 package app.lambda;
 
 public class j1_2 {
     public long f;
     public j1_2 outer;
 
-    // The tail node: a detached one here.
     public b1.q_2 H0() {
         return new a2_2();
     }

@@ -1,12 +1,11 @@
 // The app's merged holder o.n_2: the drag detector's pointer-gesture loop (p, in its three call forms; no pointer input reaches the text tree here) and the
-// placeholder shimmer modifier (F; drawn as plain here) and the Home feed's ad carousel (h).
+// placeholder shimmer modifier (F; drawn as plain here), the Home feed's ad carousel (h), and IntSize.toSize (G).
 package o
 
 object n_2 {
     @JvmStatic
     fun F(modifier: Any?, color: Long, highlight: Long, shape: Any?, composer: Any?, flags: Int): b1.r_2 = modifier as b1.r_2
 
-    // IntSize.toSize.
     @JvmStatic
     fun G(size: Long) = a.a_2.e((size shr 32).toInt().toFloat(), size.toInt().toFloat())
 
