@@ -1,4 +1,4 @@
-// Stand-ins for androidx.lifecycle's Lifecycle, LifecycleOwner, and Lifecycle.State and Lifecycle.Event under invented top-level names (not served).
+// Stand-ins for androidx.lifecycle's Lifecycle and LifecycleOwner, with Lifecycle.State and Lifecycle.Event under the invented top-level names the code compares with (the served lifecycle-common's nested enums are other types).
 package androidx.lifecycle
 
 abstract class Lifecycle {
