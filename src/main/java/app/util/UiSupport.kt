@@ -52,11 +52,11 @@ object UiSupport {
             })
         }
 
-    /** The admin's unit top-up detail: the top-up with this id, its rows and the validate and cancel buttons (DepositDetailsContent). */
     // The navigation controller a saved state restores into (SwitchLambda kind 8).
     @JvmStatic
     fun createController(context: android.content.Context) = nav.RestoredController(context)
 
+    /** The admin's unit top-up detail: the top-up with this id, its rows and the validate and cancel buttons (DepositDetailsContent). */
     @JvmStatic
     fun DashboardContent(unitId: Int, model: DashboardUnitViewModel, onBack: Function0<*>, composer: Any?, changed: Int) {
         val c = currentComposer
