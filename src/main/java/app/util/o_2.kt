@@ -25,10 +25,6 @@ object o_2 {
                 if (profile != null) app.screens.StringResources.TransactionScreen(deposit, profile, wallet, withdraw, composer, 0)
                 app.common.AddressFormat.CustomerScreen(wallet, deposit, unit, packages, withdraw, composer, 0)
                 LaunchedEffect(Unit) { wallet.loadTransactions(false) }
-                val deposited = state(deposit.amount)
-                val withdrawn = state(withdraw.withdrawErrorFlow)
-                p0.d_2.h(deposited.value, app.handlers.ViewModelSuspendWork(toast, LocalContext.current, deposited, null, 0), composer)
-                p0.d_2.h(withdrawn.value, app.handlers.ToastCollector(withdrawn, toast, null, 0), composer)
                 w.g_2.list("LazyColumn", null, app.handlers.LazyListBuilder(state(wallet.errorsFlow) as p0.e2_2, state(wallet.transactionsFlow) as p0.e2_2, v.q_2.a,
                     LocalContext.current))
             }

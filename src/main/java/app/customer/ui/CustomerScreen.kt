@@ -49,6 +49,11 @@ object CustomerScreen {
         val items = NavTab.entries.map { NavItem(it, icons[it.ordinal], it.name) }
         val count = state(notifications.unreadCount)
         LaunchedEffect(Unit) { notifications.refreshNotifications() }
+        // The purchases', deposit's and withdrawal's checks and replies as toasts, here so that a tab shown again doesn't repeat them.
+        state(packages.error).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 2), composer) }
+        state(unit.unit).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 3), composer) }
+        state(deposit.amount).let { p0.d_2.h(it.value, app.handlers.ViewModelSuspendWork(toast, context, it, null, 0), composer) }
+        state(withdraw.withdrawErrorFlow).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 0), composer) }
         val panel = mutableStateOf(main.flag.collectAsState().value == true) as app.coroutine2.t0_2
         Scaffold(topBar = { Ui.run(app.coroutines2.ScreenContent(count, notifications, main, 5)) },
             bottomBar = { Ui.run(NavBarContent(items, pager, tab, 1)) }) { padding ->

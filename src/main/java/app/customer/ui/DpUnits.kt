@@ -57,9 +57,6 @@ abstract class DpUnits {
                 val chosen = operator.selectedOperator.collectAsState().value
                 // The ads load once a token is stored: the view model's first load ran before the login.
                 LaunchedEffect(chosen) { ads.refreshAds(false) }
-                // A bundle's or units' purchase: its checks and the server's reply as toasts (the sheets may close first).
-                state(packages.error).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 2), composer) }
-                state(unit.unit).let { p0.d_2.h(it.value, app.handlers.ToastCollector(it, toast, null, 3), composer) }
                 val loaded = ((packageState.value as UiState).data as? List<*> ?: emptyList<Any?>()).map { it as Package }
                 val rows = loaded.filter { it.kind == kind && (chosen == null || it.operator == chosen) }.chunked(2)
                 // The kinds' pills (ProductListComposable variant 0, named by their kind): a tap shows that kind's bundles.
