@@ -29,11 +29,9 @@ class CustomerBuyTest : ServerCase() {
         return openApp("812345678", "s3cret", "Acheter des unités")
     }
 
-    fun ComponentActivity.shows(text: String) = await({ Device.screen(this) }) { it.contains(text) }
-
     fun ComponentActivity.buy(pin: String) {
         Device.tap(this, "Acheter")
-        shows("Entrez le code PIN")
+        shows(this, "Entrez le code PIN")
         Device.type(this, "PIN", pin)
         Device.tap(this, "Confirmer")
     }
@@ -41,23 +39,23 @@ class CustomerBuyTest : ServerCase() {
     @Test
     fun aBundleForAnotherNumberIsBoughtAfterTheChecksAndThePin() {
         val app = open()
-        app.shows("Vodacom")
+        shows(app, "Vodacom")
         Device.tap(app, "Vodacom")
-        app.shows("SMS 100")
+        shows(app, "SMS 100")
         Device.tap(app, "Acheter")
-        assertTrue(app.shows("Forfait : SMS 100").contains("Montant : 500"))
+        assertTrue(shows(app, "Forfait : SMS 100").contains("Montant : 500"))
         Device.tap(app, "Un autre")
         Device.tap(app, "Acheter")
-        app.shows("Tous les champs sont requis")
+        shows(app, "Tous les champs sont requis")
         Device.type(app, "Téléphone", "81234")
         Device.tap(app, "Acheter")
-        app.shows("Numéro de téléphone invalide")
+        shows(app, "Numéro de téléphone invalide")
         Device.type(app, "Téléphone", "812345679")
         app.buy("0123")
-        app.shows("Le code PIN doit comporter 4 chiffres")
+        shows(app, "Le code PIN doit comporter 4 chiffres")
         Device.type(app, "PIN", "1111")
         Device.tap(app, "Confirmer")
-        app.shows("PIN incorrect")
+        shows(app, "PIN incorrect")
         app.buy("4321")
         val done = await({ Device.screen(app) }) { it.contains("Demande envoyée") && !it.contains("Sheet") }
         assertTrue(done, done.contains("Demande envoyée"))
@@ -69,9 +67,9 @@ class CustomerBuyTest : ServerCase() {
     fun unitsForOnesOwnNumberAreBoughtAfterTheChecksAndThePin() {
         val app = open()
         Device.tap(app, "Acheter des unités")
-        app.shows("Montant")
+        shows(app, "Montant")
         Device.tap(app, "Acheter")
-        app.shows("Tous les champs sont requis")
+        shows(app, "Tous les champs sont requis")
         Device.type(app, "Montant", "300")
         app.buy("4321")
         val done = await({ Device.screen(app) }) { it.contains("Achat d'unités envoyé") && !it.contains("Sheet") }

@@ -1,6 +1,5 @@
 package customer
 
-import androidx.activity.ComponentActivity
 import app.di.ViewModelRegistry
 import app.pin.MultiActionLambda
 import bi.clubtechlac.moxcred.ui.app.MainViewModel
@@ -25,21 +24,17 @@ class CustomerHomeTest : ServerCase() {
         return openApp("812345678", "s3cret", "Wallet")
     }
 
-    fun ComponentActivity.shows(text: String) = await({ Device.screen(this) }) { it.contains(text) }
-
     @Test
     fun homeShowsWalletOperatorsAndTheChosenOperatorsAdsAndBundlesOfTheChosenKind() {
         val app = open()
-        val parts = listOf("**** FC", "Acheter des unités", "Vodacom", "Airtel", "Orange", "SMS 100", "SMS 50")
-        val home = await({ Device.screen(app) }) { screen -> parts.all { screen.contains(it) } }
-        assertTrue(home, parts.all { home.contains(it) })
+        shows(app, "**** FC", "Acheter des unités", "Vodacom", "Airtel", "Orange", "SMS 100", "SMS 50")
         val cache = ((app.c() as ViewModelRegistry).singletons.mainPreferences.get() as AppPrefs).operatorSync
         assertEquals(listOf("Vodacom", "Airtel", "Orange"), await({ runBlocking { cache.first() } }) { it.isNotEmpty() }.map { it.name })
         Device.tap(app, "Airtel")
         val chosen = await({ Device.screen(app) }) { it.contains("Promo image") && !it.contains("SMS 100") }
         assertTrue(chosen, chosen.contains("SMS 50"))
         Device.tap(app, "talk")
-        val calls = app.shows("Appels 60 min")
+        val calls = shows(app, "Appels 60 min")
         assertTrue(calls, !calls.contains("SMS 50") && !calls.contains("Appels 30 min"))
     }
 
@@ -48,7 +43,7 @@ class CustomerHomeTest : ServerCase() {
         val app = open()
         server.first.stop(0, 0)
         Device.tap(app, "Recharger")
-        app.shows("Réessayer")
+        shows(app, "Réessayer")
         val again = startServer(server.second)
         try {
             Device.tap(app, "Réessayer")
@@ -62,9 +57,9 @@ class CustomerHomeTest : ServerCase() {
     fun backGoesHomeThenTwiceWithinTwoSecondsLeaves() {
         val app = open()
         Device.tap(app, "Help")
-        app.shows("Questions fréquentes")
+        shows(app, "Questions fréquentes")
         app.onBackPressed()
-        app.shows("Acheter des unités")
+        shows(app, "Acheter des unités")
         app.onBackPressed()
         assertEquals("Appuyez a nouveau pour quitter", ShadowToast.getTextOfLatestToast())
         assertTrue(!app.isFinishing)
@@ -76,10 +71,10 @@ class CustomerHomeTest : ServerCase() {
     fun helpCallsTextsAndWhatsAppsTheSupportNumberAndOpensTheFaq() {
         val app = open()
         Device.tap(app, "Help")
-        val help = app.shows("+243990000001")
+        val help = shows(app, "+243990000001")
         assertTrue(help, help.contains("Service client"))
         Device.tap(app, "Question 2")
-        app.shows("Réponse 2")
+        shows(app, "Réponse 2")
         for ((button, uri) in listOf("Appel" to "tel:243990000001", "SMS" to "smsto:243990000001",
                 "WhatsApp" to "https://api.whatsapp.com/send?phone=243990000001")) {
             Device.tap(app, button)
@@ -97,7 +92,7 @@ class CustomerHomeTest : ServerCase() {
         try {
             val app = open()
             Device.tap(app, "Help")
-            app.shows("Questions fréquentes")
+            shows(app, "Questions fréquentes")
             Device.tap(app, "Appel")
             assertEquals("Numero introuvable, vérifiez votre internet", ShadowToast.getTextOfLatestToast())
         } finally {

@@ -55,14 +55,21 @@ abstract class ServerCase {
     /** Starts MainActivity, skips the onboarding and logs in from the login screen, as a person does; returns the activity. */
     fun openApp(phone: String, password: String, shows: String): bi.clubtechlac.moxcred.MainActivity {
         val activity = org.robolectric.Robolectric.buildActivity(bi.clubtechlac.moxcred.MainActivity::class.java).setup().get()
-        await({ device.Device.screen(activity) }) { it.contains("Passer") }
+        shows(activity, "Passer")
         device.Device.tap(activity, "Passer")
-        await({ device.Device.screen(activity) }) { it.contains("Connexion") }
+        shows(activity, "Connexion")
         device.Device.type(activity, "Téléphone", phone)
         device.Device.type(activity, "Mot de passe", password)
         device.Device.tap(activity, "Connexion")
-        await({ device.Device.screen(activity) }) { it.contains(shows) }
+        shows(activity, shows)
         return activity
+    }
+
+    /** Awaits a screen of the activity that shows every text, asserts it does and returns it. */
+    fun shows(activity: androidx.activity.ComponentActivity, vararg texts: String): String {
+        val screen = await({ device.Device.screen(activity) }) { s -> texts.all { s.contains(it) } }
+        org.junit.Assert.assertTrue(screen, texts.all { screen.contains(it) })
+        return screen
     }
 
     fun token(phone: String, password: String): String = runBlocking {

@@ -28,12 +28,6 @@ class ProfileTest : ServerCase() {
         return activity
     }
 
-    private fun shows(activity: MainActivity, vararg texts: String): String {
-        val screen = await({ Device.screen(activity) }) { s -> texts.all { s.contains(it) } }
-        assertTrue(screen, texts.all { screen.contains(it) })
-        return screen
-    }
-
     private fun logsIn(password: String) = runCatching { runBlocking { api.authenticate(LoginRequest("812345678", password)) } }.isSuccess
 
     @Test

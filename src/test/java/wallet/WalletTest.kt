@@ -26,9 +26,9 @@ class WalletTest : ServerCase() {
     private fun validate(amount: String) = runBlocking { api.validateSession(admin, ValidateDeposit(deposit(amount).id)) }
     private fun open() = openApp("812345678", "s3cret", "Toggle Visibility")
     private fun bi.clubtechlac.moxcred.MainActivity.show(tap: String, shows: String): String {
-        await({ Device.screen(this) }) { it.contains(tap) }
+        shows(this, tap)
         Device.tap(this, tap)
-        return await({ Device.screen(this) }) { it.contains(shows) }.also { assertTrue(it, it.contains(shows)) }
+        return shows(this, shows)
     }
     private fun bi.clubtechlac.moxcred.MainActivity.pin(pin: String, shows: String): String {
         Device.type(this, "PIN", pin)

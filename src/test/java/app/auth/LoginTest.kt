@@ -17,17 +17,17 @@ class LoginTest : ServerCase() {
         activity.finish()
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(await({ Device.screen(next) }) { it.contains("Dashboard") }.contains("Dashboard"))
+        shows(next, "Dashboard")
     }
 
     @Test
     fun aCustomerRegistersThenLogsInToTheHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await({ Device.screen(activity) }) { it.contains("Passer") }
+        shows(activity, "Passer")
         Device.tap(activity, "Passer")
-        await({ Device.screen(activity) }) { it.contains("Pas encore inscrit ?") }
+        shows(activity, "Pas encore inscrit ?")
         Device.tap(activity, "Pas encore inscrit ?")
-        await({ Device.screen(activity) }) { it.contains("Nom complet") }
+        shows(activity, "Nom complet")
         for ((field, text) in listOf("Nom complet" to "Awa Mukiza", "Téléphone" to "812345678", "Mot de passe" to "abc123",
                 "Code PIN" to "4321", "Répéter le mot de passe" to "abc123")) Device.type(activity, field, text)
         Device.tap(activity, "S'inscrire")
@@ -35,7 +35,7 @@ class LoginTest : ServerCase() {
         Device.type(activity, "Téléphone", "812345678")
         Device.type(activity, "Mot de passe", "abc123")
         Device.tap(activity, "Connexion")
-        val screen = await({ Device.screen(activity) }) { it.contains("Wallet") }
+        val screen = shows(activity, "Wallet")
         assertTrue(screen, screen.contains("Acheter"))
     }
 }

@@ -15,14 +15,14 @@ class PhotoPickTest : ServerCase() {
         kotlinx.coroutines.runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
         val activity = openApp("812345678", "s3cret", "Wallet")
         Device.tap(activity, "Wallet")
-        await({ Device.screen(activity) }) { it.contains("Retrait") }
+        shows(activity, "Retrait")
         Device.tap(activity, "Dépôt")
-        await({ Device.screen(activity) }) { it.contains("Montant") }
+        shows(activity, "Montant")
         val picture = File.createTempFile("receipt", ".png")
         picture.outputStream().use { Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         Device.pick(picture.path)
         Device.tap(activity, "photo")
-        await({ Device.screen(activity) }) { it.contains(picture.name) }
+        shows(activity, picture.name)
         val sent = BitmapFactory.decodeFile(File(activity.cacheDir, picture.name).path)
         assertEquals(500 to 400, sent.width to sent.height)
     }
