@@ -6,8 +6,6 @@ import app.data.model.PackageRequest
 import app.data.model.PatchRequest
 import app.data.model.WithdrawRequest
 import bi.clubtechlac.moxcred.MainActivity
-import data.remote.dto.AuthRegister
-import data.remote.dto.LoginRequest
 import data.remote.dto.ValidateDeposit
 import device.Device
 import java.io.File
@@ -22,13 +20,11 @@ class DashboardTest : ServerCase() {
     private val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
     private val admin by lazy { login("990000000", "admin1234") }
 
-    private fun login(phone: String, password: String) = runBlocking { api.authenticate(LoginRequest(phone, password)).access }
-
     private fun deposit(token: String, amount: String) = runBlocking { api.createDeposit(DepositRequest(amount, photo, api.getOperators().first(), 4321), token) }
 
     /** Registers a customer; with money, a 5000 FC deposit the admin validated. */
     private fun customer(name: String, phone: String, money: Boolean = true): String = runBlocking {
-        api.registerUser(AuthRegister(name, phone, "s3cret", 4321))
+        register(name, phone)
         login(phone, "s3cret").also { if (money) api.validateSession(admin, ValidateDeposit(deposit(it, "5000").id)) }
     }
 

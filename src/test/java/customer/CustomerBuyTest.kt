@@ -2,8 +2,6 @@ package customer
 
 import androidx.activity.ComponentActivity
 import app.data.model.DepositRequest
-import data.remote.dto.AuthRegister
-import data.remote.dto.LoginRequest
 import data.remote.dto.ValidateDeposit
 import device.Device
 import java.io.File
@@ -19,11 +17,11 @@ class CustomerBuyTest : ServerCase() {
 
     fun open(): ComponentActivity {
         token = runBlocking {
-            api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321))
-            val token = api.authenticate(LoginRequest("812345678", "s3cret")).access
+            register()
+            val token = login("812345678", "s3cret")
             val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
             val deposit = api.createDeposit(DepositRequest("1000", photo, api.getOperators().first(), 4321), token)
-            api.validateSession(api.authenticate(LoginRequest("990000000", "admin1234")).access, ValidateDeposit(deposit.id))
+            api.validateSession(login("990000000", "admin1234"), ValidateDeposit(deposit.id))
             token
         }
         return openApp("812345678", "s3cret", "Acheter des unités")

@@ -20,7 +20,7 @@ import server.startServer
 // The customer's Home and Help tabs through MainActivity after login, against the server stand-in.
 class CustomerHomeTest : ServerCase() {
     fun open(): bi.clubtechlac.moxcred.MainActivity {
-        runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
+        register()
         return openApp("812345678", "s3cret", "Wallet")
     }
 

@@ -46,10 +46,13 @@ abstract class ServerCase {
         }
     }
 
+    /** Registers a customer with password s3cret and PIN 4321. */
+    fun register(name: String = "Awa M", phone: String = "812345678") = runBlocking { api.registerUser(data.remote.dto.AuthRegister(name, phone, "s3cret", 4321)) }
+
     /** Registers a customer and stores its token, as the login does. */
-    fun signIn(phone: String = "812345678", pin: Int = 4321): String = runBlocking {
-        api.registerUser(data.remote.dto.AuthRegister("Awa M", phone, "s3cret", pin))
-        token(phone, "s3cret")
+    fun signIn(): String {
+        register()
+        return token("812345678", "s3cret")
     }
 
     /** Starts MainActivity, skips the onboarding and logs in from the login screen, as a person does; returns the activity. */
@@ -72,8 +75,10 @@ abstract class ServerCase {
         return screen
     }
 
+    fun login(phone: String, password: String): String = runBlocking { api.authenticate(data.remote.dto.LoginRequest(phone, password)).access }
+
     fun token(phone: String, password: String): String = runBlocking {
-        val access = api.authenticate(data.remote.dto.LoginRequest(phone, password)).access
+        val access = login(phone, password)
         app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1))
         access
     }

@@ -6,8 +6,6 @@ import app.data.model.ProfileStore
 import app.data.model.SessionCache
 import app.di.ViewModelRegistry
 import bi.clubtechlac.moxcred.MainActivity
-import data.remote.dto.AuthRegister
-import data.remote.dto.LoginRequest
 import data.remote.dto.ValidateDeposit
 import device.Device
 import kotlinx.coroutines.runBlocking
@@ -18,23 +16,21 @@ import org.junit.Test
 
 // The Profile tab's jobs (load and refresh, password, PIN, profile edit) and the notifications bell, through MainActivity against the server stand-in.
 class ProfileTest : ServerCase() {
-    private fun customer() = runBlocking { api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
-
     private fun profileTab(): MainActivity {
-        customer()
+        register()
         val activity = openApp("812345678", "s3cret", "Wallet")
         Device.tap(activity, "Profile")
         shows(activity, "Nom complet")
         return activity
     }
 
-    private fun logsIn(password: String) = runCatching { runBlocking { api.authenticate(LoginRequest("812345678", password)) } }.isSuccess
+    private fun logsIn(password: String) = runCatching { login("812345678", password) }.isSuccess
 
     @Test
     fun theProfileLoadsAndARefreshReloadsItUnlessTheSessionIsGone() {
         val a = profileTab()
         assertTrue(!shows(a, "Awa M", "812345678").contains("Numéro"))
-        runBlocking { api.authenticate(LoginRequest("812345678", "s3cret")).access.let { api.updateProfile(it, api.getProfile(it).id, "Awa Mukiza", "0990001122", null) } }
+        login("812345678", "s3cret").let { runBlocking { api.updateProfile(it, api.getProfile(it).id, "Awa Mukiza", "0990001122", null) } }
         Device.tap(a, "Recharger")
         shows(a, "Awa Mukiza", "Numéro : 0990001122")
         val store = ((a.c() as ViewModelRegistry).singletons.session.get() as SessionCache).preferences
@@ -73,7 +69,7 @@ class ProfileTest : ServerCase() {
         Device.tap(a, "Enregistrer")
         shows(a, "PIN modifié")
         assertTrue(await({ Device.screen(a) }) { !it.contains("Ancien PIN") }.contains("Nom complet"))
-        val pinPasses = { pin: Int -> runBlocking { api.setPin(api.authenticate(LoginRequest("812345678", "s3cret")).access, app.data.model.CodePin(pin)) }.fanta }
+        val pinPasses = { pin: Int -> runBlocking { api.setPin(login("812345678", "s3cret"), app.data.model.CodePin(pin)) }.fanta }
         assertTrue(pinPasses(5678) && !pinPasses(4321))
     }
 
@@ -97,10 +93,10 @@ class ProfileTest : ServerCase() {
 
     @Test
     fun theBellCountsTheUnreadNotificationsAndOpeningThemReadsThem() {
-        customer()
-        val me = runBlocking { api.authenticate(LoginRequest("812345678", "s3cret")).access }
+        register()
+        val me = login("812345678", "s3cret")
         runBlocking {
-            val admin = api.authenticate(LoginRequest("990000000", "admin1234")).access
+            val admin = login("990000000", "admin1234")
             val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             for (amount in listOf("1000", "2500"))
                 api.validateSession(admin, ValidateDeposit(1, api.createDeposit(DepositRequest(amount, receipt, api.getOperators().first(), 4321), me).id))

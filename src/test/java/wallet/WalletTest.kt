@@ -1,8 +1,6 @@
 package wallet
 
 import app.data.model.DepositRequest
-import data.remote.dto.AuthRegister
-import data.remote.dto.LoginRequest
 import data.remote.dto.ValidateDeposit
 import device.Device
 import java.io.File
@@ -18,10 +16,9 @@ class WalletTest : ServerCase() {
     private val receipt = File.createTempFile("receipt", ".png").apply {
         outputStream().use { android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
-    private val token = runBlocking { api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321)); login("812345678", "s3cret") }
+    private val token = run { register(); login("812345678", "s3cret") }
     private val admin = login("990000000", "admin1234")
 
-    private fun login(phone: String, password: String) = runBlocking { api.authenticate(LoginRequest(phone, password)).access }
     private fun deposit(amount: String, operator: Int = 0) = runBlocking { api.createDeposit(DepositRequest(amount, receipt, api.getOperators()[operator], 4321), token) }
     private fun validate(amount: String) = runBlocking { api.validateSession(admin, ValidateDeposit(deposit(amount).id)) }
     private fun open() = openApp("812345678", "s3cret", "Toggle Visibility")

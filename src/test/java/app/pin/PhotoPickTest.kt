@@ -12,7 +12,7 @@ import org.junit.Test
 class PhotoPickTest : ServerCase() {
     @Test
     fun aPickedPhotoReachesTheDepositSheetMadeSmall() {
-        kotlinx.coroutines.runBlocking { api.registerUser(data.remote.dto.AuthRegister("Awa M", "812345678", "s3cret", 4321)) }
+        register()
         val activity = openApp("812345678", "s3cret", "Wallet")
         Device.tap(activity, "Wallet")
         shows(activity, "Retrait")
