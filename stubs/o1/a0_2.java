@@ -2,9 +2,6 @@
 package o1;
 
 public final class a0_2 {
-    public final Object[] args;
-
     public a0_2(float y) {
-        args = new Object[] {y};
     }
 }

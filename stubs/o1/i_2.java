@@ -2,9 +2,6 @@
 package o1;
 
 public final class i_2 {
-    public final Object[] args;
-
     public i_2(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
-        args = new Object[] {rx, ry, rotation, large, sweep, x, y};
     }
 }

@@ -2,9 +2,6 @@
 package o1;
 
 public final class k_2 {
-    public final Object[] args;
-
     public k_2(float x1, float y1, float x2, float y2, float x3, float y3) {
-        args = new Object[] {x1, y1, x2, y2, x3, y3};
     }
 }

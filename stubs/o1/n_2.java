@@ -2,9 +2,6 @@
 package o1;
 
 public final class n_2 {
-    public final Object[] args;
-
     public n_2(float x, float y) {
-        args = new Object[] {x, y};
     }
 }

@@ -2,9 +2,6 @@
 package o1;
 
 public final class t_2 {
-    public final Object[] args;
-
     public t_2(float dx) {
-        args = new Object[] {dx};
     }
 }

@@ -2,9 +2,6 @@
 package o1;
 
 public final class v_2 {
-    public final Object[] args;
-
     public v_2(float dx, float dy) {
-        args = new Object[] {dx, dy};
     }
 }

@@ -2,9 +2,6 @@
 package o1;
 
 public final class x_2 {
-    public final Object[] args;
-
     public x_2(float dx1, float dy1, float dx2, float dy2) {
-        args = new Object[] {dx1, dy1, dx2, dy2};
     }
 }

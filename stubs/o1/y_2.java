@@ -2,9 +2,6 @@
 package o1;
 
 public final class y_2 {
-    public final Object[] args;
-
     public y_2(float dx, float dy) {
-        args = new Object[] {dx, dy};
     }
 }

@@ -2,9 +2,6 @@
 package o1;
 
 public final class z_2 {
-    public final Object[] args;
-
     public z_2(float dy) {
-        args = new Object[] {dy};
     }
 }
