@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RoundedCornerShape(Dp) under an invented name: a plain value.
+// Stand-in for Compose foundation's RoundedCornerShape(Dp) under an invented name (see c0.e_2).
 package shapes;
 
 public final class RoundedCornerShapes {
     public static Object of(float radius) {
-        return "RoundedCornerShape(" + radius + ")";
+        return c0.e_2.a(radius);
     }
 }
