@@ -1,10 +1,8 @@
-// Stand-in for Compose text's TextAlign under an invented name: a plain value.
+// Stand-in for Compose text's TextAlign under an invented name (u2.i_2 is one).
 package text;
 
-public final class TextAlignment {
-    public final int value;
-
+public final class TextAlignment extends u2.i_2 {
     public TextAlignment(int value) {
-        this.value = value;
+        super(value);
     }
 }

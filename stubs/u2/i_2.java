@@ -1,10 +1,7 @@
-// Stand-in for Compose text's TextAlign under its shrunk name: a plain value.
+// Stand-in for Compose text's TextAlign under its shrunk name: a plain value (not read in the text tree).
 package u2;
 
-public final class i_2 {
-    public final int a;
-
+public class i_2 {
     public i_2(int value) {
-        a = value;
     }
 }
