@@ -3,6 +3,6 @@ package z7;
 
 public final class j_2 {
     public static java.util.List<Object> R(Object[] a) {
-        return java.util.Arrays.asList(a);
+        return kotlin.collections.ArraysKt.asList(a);
     }
 }

@@ -9,7 +9,7 @@ public final class l_2 {
     }
 
     public static int Y(List<?> list) {
-        return list.size() - 1;
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static <T> List<T> Z(T[] elements) {
