@@ -1,16 +1,9 @@
 package app.ui.theme;
 
-import android.content.Context;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import sizing.Responsive;
 
-// Sizes that follow the window's width: the first value under 600dp, the second under 840dp, the third above.
+// Sizes that follow the window's width (sizing.Responsive) under the names the PIN and auth screens call.
 public class TextDefaults {
-    static int widthClass(Object composer) {
-        int width = ((Context) ((Composer) composer).k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().screenWidthDp;
-        return width < 600 ? 0 : width < 840 ? 1 : 2;
-    }
-
     public static float adaptiveDp(int compact, int medium, int expanded, Object composer) {
         return padding(compact, medium, expanded, composer);
     }
@@ -24,8 +17,7 @@ public class TextDefaults {
     }
 
     public static float padding(int compact, int medium, int expanded, Object composer) {
-        int c = widthClass(composer);
-        return c == 0 ? compact : c == 1 ? medium : expanded;
+        return Responsive.size(compact, medium, expanded, composer);
     }
 
     public static long textColor(long compact, long medium, long expanded, Object composer) {
@@ -33,7 +25,6 @@ public class TextDefaults {
     }
 
     public static long textSize(long compact, long medium, long expanded, Object composer) {
-        int c = widthClass(composer);
-        return c == 0 ? compact : c == 1 ? medium : expanded;
+        return Responsive.textSize(compact, medium, expanded, composer);
     }
 }
