@@ -1,4 +1,3 @@
-// Holds the stand-in stubs/f/e_2.java's members too: that file goes when this one leaves pending.txt.
 // The app's merged holder f.e_2: its sizes (h text, i spacing), the toast banner (b), the deposit sheet (d), kotlinx's serializer lookup (L)
 // the shadow modifier (M, plain here) and ktor io's copyTo (p; nothing is copied here).
 package f

@@ -1,4 +1,3 @@
-// Holds the stand-in stubs/o2/p_2.java's members too: that file goes when this one leaves pending.txt.
 // The app's merged holder o2.p_2: foundation's Image (b) and the Help tab (a).
 package o2
 

@@ -1,4 +1,3 @@
-// With the texts of AppUtils.java, which goes when this file leaves pending.txt.
 package app.customer.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult

@@ -18,7 +18,6 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import compose.Ui
 
-// Holds CustomerScreenSupport.java's members too: that file goes when this one leaves pending.txt.
 /** Customer and detail screen helpers: the deposits list, messages, label rows, status colours, the photo, the scroll, lists and pagers, the
  * Home tab's wallet card and the Help tab's FAQ card. */
 object CustomerScreenSupport {

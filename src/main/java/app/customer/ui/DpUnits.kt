@@ -24,7 +24,6 @@ import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
 import bi.clubtechlac.moxcred.utils.ToastViewModel
 import compose.Ui
 
-// Holds DpUnits.java's members too: that file goes when this one leaves pending.txt.
 /** Base of the placeholder-style singletons; its statics are the sp and dp sizes and draw shared pieces (the photo viewer, the Home tab). */
 abstract class DpUnits {
     companion object {
