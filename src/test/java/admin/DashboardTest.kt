@@ -1,14 +1,11 @@
 package admin
 
-import app.data.model.DepositRequest
 import app.data.model.DepositUnitRequest
 import app.data.model.PackageRequest
 import app.data.model.PatchRequest
 import app.data.model.WithdrawRequest
 import bi.clubtechlac.moxcred.MainActivity
-import data.remote.dto.ValidateDeposit
 import device.Device
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import logic.ServerCase
 import org.junit.Assert.assertEquals
@@ -17,15 +14,10 @@ import org.junit.Test
 
 // The admin's jobs from MainActivity after login, on items customers made through the api as their jobs do.
 class DashboardTest : ServerCase() {
-    private val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
-    private val admin by lazy { login("990000000", "admin1234") }
-
-    private fun deposit(token: String, amount: String) = runBlocking { api.createDeposit(DepositRequest(amount, photo, api.getOperators().first(), 4321), token) }
-
     /** Registers a customer; with money, a 5000 FC deposit the admin validated. */
     private fun customer(name: String, phone: String, money: Boolean = true): String = runBlocking {
         register(name, phone)
-        login(phone, "s3cret").also { if (money) api.validateSession(admin, ValidateDeposit(deposit(it, "5000").id)) }
+        login(phone, "s3cret").also { if (money) fund(it, "5000") }
     }
 
     private fun shows(app: MainActivity, text: String) = await({ Device.screen(app) }) { it.contains(text) }

@@ -1,10 +1,7 @@
 package customer
 
 import androidx.activity.ComponentActivity
-import app.data.model.DepositRequest
-import data.remote.dto.ValidateDeposit
 import device.Device
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import logic.ServerCase
 import org.junit.Assert.assertEquals
@@ -16,14 +13,9 @@ class CustomerBuyTest : ServerCase() {
     private lateinit var token: String
 
     fun open(): ComponentActivity {
-        token = runBlocking {
-            register()
-            val token = login("812345678", "s3cret")
-            val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
-            val deposit = api.createDeposit(DepositRequest("1000", photo, api.getOperators().first(), 4321), token)
-            api.validateSession(login("990000000", "admin1234"), ValidateDeposit(deposit.id))
-            token
-        }
+        register()
+        token = login("812345678", "s3cret")
+        fund(token, "1000")
         return openApp("812345678", "s3cret", "Acheter des unités")
     }
 

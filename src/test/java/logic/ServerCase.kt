@@ -77,6 +77,17 @@ abstract class ServerCase {
 
     fun login(phone: String, password: String): String = runBlocking { api.authenticate(data.remote.dto.LoginRequest(phone, password)).access }
 
+    /** The seed admin's token. */
+    val admin by lazy { login("990000000", "admin1234") }
+    private val receipt by lazy { java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) } }
+
+    /** The customer's deposit of the amount to the operator (0: the first), with a receipt. */
+    fun deposit(token: String, amount: String, operator: Int = 0) =
+        runBlocking { api.createDeposit(app.data.model.DepositRequest(amount, receipt, api.getOperators()[operator], 4321), token) }
+
+    /** The customer's deposit of the amount, validated by the admin. */
+    fun fund(token: String, amount: String) = runBlocking { api.validateSession(admin, data.remote.dto.ValidateDeposit(deposit(token, amount).id)) }
+
     fun token(phone: String, password: String): String = runBlocking {
         val access = login(phone, password)
         app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1))

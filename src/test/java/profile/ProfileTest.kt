@@ -1,12 +1,10 @@
 package profile
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.data.model.DepositRequest
 import app.data.model.ProfileStore
 import app.data.model.SessionCache
 import app.di.ViewModelRegistry
 import bi.clubtechlac.moxcred.MainActivity
-import data.remote.dto.ValidateDeposit
 import device.Device
 import kotlinx.coroutines.runBlocking
 import logic.ServerCase
@@ -95,12 +93,7 @@ class ProfileTest : ServerCase() {
     fun theBellCountsTheUnreadNotificationsAndOpeningThemReadsThem() {
         register()
         val me = login("812345678", "s3cret")
-        runBlocking {
-            val admin = login("990000000", "admin1234")
-            val receipt = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-            for (amount in listOf("1000", "2500"))
-                api.validateSession(admin, ValidateDeposit(1, api.createDeposit(DepositRequest(amount, receipt, api.getOperators().first(), 4321), me).id))
-        }
+        for (amount in listOf("1000", "2500")) fund(me, amount)
         val a = openApp("812345678", "s3cret", "Wallet")
         fun bell() = a.composer.root.find { it.click() != null && it.find { n -> n.description() == "notifications" } != null }.label()
         assertEquals(Device.screen(a), "2", await({ bell() }) { it == "2" })

@@ -1,7 +1,5 @@
 package wallet
 
-import app.data.model.DepositRequest
-import data.remote.dto.ValidateDeposit
 import device.Device
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -17,10 +15,7 @@ class WalletTest : ServerCase() {
         outputStream().use { android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
     private val token = run { register(); login("812345678", "s3cret") }
-    private val admin = login("990000000", "admin1234")
 
-    private fun deposit(amount: String, operator: Int = 0) = runBlocking { api.createDeposit(DepositRequest(amount, receipt, api.getOperators()[operator], 4321), token) }
-    private fun validate(amount: String) = runBlocking { api.validateSession(admin, ValidateDeposit(deposit(amount).id)) }
     private fun open() = openApp("812345678", "s3cret", "Toggle Visibility")
     private fun bi.clubtechlac.moxcred.MainActivity.show(tap: String, shows: String): String {
         shows(this, tap)
@@ -34,7 +29,7 @@ class WalletTest : ServerCase() {
 
     @Test
     fun theBalanceShowsBehindThePinAndAReloadRefreshesIt() {
-        validate("5000")
+        fund(token, "5000")
         val app = open()
         app.show("Toggle Visibility", "Entrez le code PIN")
         app.pin("1111", "PIN incorrect")
@@ -42,7 +37,7 @@ class WalletTest : ServerCase() {
         assertTrue(shown, !shown.contains("Entrez le code PIN"))
         val hidden = app.show("Toggle Visibility", "**** FC")
         assertTrue(hidden, !hidden.contains("5000 FC"))
-        validate("700")
+        fund(token, "700")
         app.show("Recharger", "SMS 100")
         app.show("Toggle Visibility", "Entrez le code PIN")
         app.pin("4321", "5700 FC")
@@ -71,7 +66,7 @@ class WalletTest : ServerCase() {
 
     @Test
     fun aWithdrawalIsCheckedThenSentAfterThePinAndTheSheetClearsAndCloses() {
-        validate("5000")
+        fund(token, "5000")
         val app = open()
         app.show("Wallet", "Retrait d'unités")
         app.show("Retrait", "Nom de la SIM")
@@ -99,9 +94,9 @@ class WalletTest : ServerCase() {
 
     @Test
     fun theHistoryPagesListEachItemWithItsStatusAfterARefresh() {
-        validate("5000")
+        fund(token, "5000")
         runBlocking {
-            s4.ApiRequest("https://backend.example/api/depositadmin/", deposit("700", 1).id, admin, false, true)
+            s4.ApiRequest("https://backend.example/api/depositadmin/", deposit(token, "700", 1).id, admin, false, true)
             api.createCashout(app.data.model.WithdrawRequest(1000, 4321, "812345679", "Awa M"), token)
             api.updateCashoutStatus(app.data.model.PatchRequest(true, false), admin, api.getWithdraws(token).single().id)
             api.createDemand(app.data.model.PackageRequest("812345678", 2, 4321), token)
