@@ -1,24 +1,16 @@
 package common
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.state.UiState
+import app.requests.resetStateLater
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.ProfileViewModel
 import bi.clubtechlac.moxcred.utils.ToastViewModel
 import compose.Ui
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
-// The app's shared pieces: a form message cleared after 3 s, the profile edit screen and a remote image.
+// The app's shared pieces: a form message cleared after 3 s (app.requests.resetStateLater), the profile edit screen and a remote image.
 object CommonUi {
     @JvmStatic
-    fun resetStateLater(viewModel: ViewModel, state: MutableStateFlow<Any?>) {
-        viewModel.viewModelScope.launch {
-            delay(3000)
-            state.value = UiState()
-        }
-    }
+    fun resetStateLater(viewModel: ViewModel, state: MutableStateFlow<Any?>) = viewModel.resetStateLater(state)
 
     @JvmStatic
     fun ProfileScreen(profile: ProfileViewModel, toast: ToastViewModel, composer: Any?, changed: Int) =
