@@ -38,9 +38,13 @@ public final class DemandUi {
                 }, true), composer, 0, 0);
     }
 
-    /** Cancelled wins over validated; neither is pending. */
     public static String status(boolean validated, boolean cancelled, Object composer) {
-        return n8.a_2.W(cancelled ? R.string.cancelled : validated ? R.string.validated : R.string.pending, null, composer);
+        return n8.a_2.W(statusText(validated, cancelled), null, composer);
+    }
+
+    /** Cancelled wins over validated; neither is pending. */
+    public static int statusText(boolean validated, boolean cancelled) {
+        return cancelled ? R.string.cancelled : validated ? R.string.validated : R.string.pending;
     }
 
     public static long statusColor(boolean validated, boolean cancelled) {

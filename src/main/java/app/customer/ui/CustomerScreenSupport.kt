@@ -12,7 +12,6 @@ import app.common.CenteredMessage
 import app.coroutines2.ScreenContent2
 import app.data.model.Profile
 import app.handlers.ScreenLaunchAdapter
-import bi.clubtechlac.moxcred.R
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.OperatorViewModel
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.WalletViewModel
@@ -69,11 +68,8 @@ object CustomerScreenSupport {
     fun statusRow(label: String, status: String?, color: Long, composer: Any?, changed: Int) = infoRow(label, status, composer, changed)
 
     /** The status of a demand, deposit, withdrawal or top-up: its text resource and its colour. */
-    fun statusBadgeStyled(isValidated: Boolean, isCancelled: Boolean): Pair<Int, Color> = when {
-        isCancelled -> R.string.cancelled to Color(i1.w_2.d)
-        isValidated -> R.string.validated to Color(i1.o0_2.d(0xFF4CAF50))
-        else -> R.string.pending to Color(i1.o0_2.d(0xFFFFC107))
-    }
+    fun statusBadgeStyled(isValidated: Boolean, isCancelled: Boolean): Pair<Int, Color> =
+        demand.DemandUi.statusText(isValidated, isCancelled) to Color(demand.DemandUi.statusColor(isValidated, isCancelled))
 
     fun badgeText(isValidated: Boolean, isCancelled: Boolean): Pair<Color, String> =
         statusBadgeStyled(isValidated, isCancelled).let { it.second to stringResource(it.first) }
