@@ -152,10 +152,5 @@ object CustomerScreenSupport {
 
     @JvmStatic
     fun TitledValueRow(title: String, value: String, composer: Any?, flags: Int) = restartable(-1219624372,
-        { app.handlers.ActionDispatcher(flags, 6, title, value) }) {
-        Row {
-            Text(title)
-            Text(value)
-        }
-    }
+        { app.handlers.ActionDispatcher(flags, 6, title, value) }) { infoRow(title, value, composer, 0) }
 }
