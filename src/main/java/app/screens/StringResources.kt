@@ -42,8 +42,6 @@ object StringResources {
         val card = app.coroutines2.ScreenContent2(profile, wallet, state(wallet.balanceHiddenFlow), state(wallet.errorsFlow), state(wallet.walletFlow),
             deposit, withdraw)
         androidx.compose.material3.Card { Ui.run(card, this) }
-        if (wallet.balanceToggleFlow.collectAsState().value == true)
-            CustomerScreenSupport.ConfirmationDialog(app.coroutines2.WalletCallback(wallet, 0), app.coroutines2.WalletResultHandler(wallet, 0), false,
-                wallet.selectedItemFlow.collectAsState().value as String?, composer, 0, 0)
+        CustomerScreenSupport.BalancePinDialog(wallet, composer)
     }
 }

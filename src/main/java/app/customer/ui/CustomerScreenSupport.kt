@@ -107,10 +107,16 @@ object CustomerScreenSupport {
             val card = ScreenContent2(wallet, state(wallet.balanceHiddenFlow), state(wallet.errorsFlow), state(wallet.walletFlow), profile, unit,
                 state(operator.selectedOperator))
             Card { Ui.run(card, this) }
-            if (wallet.balanceToggleFlow.collectAsState().value == true)
-                ConfirmationDialog(app.coroutines2.WalletCallback(wallet, 0), app.coroutines2.WalletResultHandler(wallet, 0), false,
-                    wallet.selectedItemFlow.collectAsState().value as String?, composer, 0, 0)
+            BalancePinDialog(wallet, composer)
         }
+
+    // The balance's PIN dialog, while the balance is asked for (the Home and Wallet tabs' wallet cards).
+    @JvmStatic
+    fun BalancePinDialog(wallet: WalletViewModel, composer: Any?) {
+        if (wallet.balanceToggleFlow.collectAsState().value == true)
+            ConfirmationDialog(app.coroutines2.WalletCallback(wallet, 0), app.coroutines2.WalletResultHandler(wallet, 0), false,
+                wallet.selectedItemFlow.collectAsState().value as String?, composer, 0, 0)
+    }
 
     // The ads card's pager (see DraggableOverlay).
     @JvmStatic
