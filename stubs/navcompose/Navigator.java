@@ -1,8 +1,5 @@
-// Stand-in for navigation's Navigator under an invented name: its state, the entries still in a transition.
+// Stand-in for navigation's Navigator under an invented name: its state (no entry is ever in a transition here).
 package navcompose;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import navigation.BackStackEntry;
 
@@ -14,10 +11,7 @@ public abstract class Navigator {
     }
 
     public static final class State {
-        public final Set<BackStackEntry> transitionsInProgress = new LinkedHashSet<>();
-
         public void markTransitionComplete(BackStackEntry entry) {
-            transitionsInProgress.remove(entry);
         }
     }
 }
