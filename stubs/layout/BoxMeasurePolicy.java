@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ColumnMeasurePolicy under an invented name.
+// Stand-in for Compose foundation's ColumnMeasurePolicy under a second invented name (ColumnMeasurePolicy).
 package layout;
 
-public class BoxMeasurePolicy extends v.p_2 {
+public class BoxMeasurePolicy extends ColumnMeasurePolicy {
 }

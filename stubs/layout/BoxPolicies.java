@@ -3,6 +3,6 @@ package layout;
 
 public final class BoxPolicies {
     public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagate) {
-        return new measure.MeasurePolicy("Box");
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose foundation's ColumnKt under an invented name: columnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnKt under an invented name: columnMeasurePolicy (ColumnLayout's).
 package layout;
 
-public final class ColumnKt {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
-        return new ColumnMeasurePolicy();
-    }
+public final class ColumnKt extends ColumnLayout {
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose foundation's Spacer under an invented name: space is not drawn in the text tree.
+// Stand-in for Compose foundation's Spacer under an invented name (SpacerLayout).
 package layout;
 
-public final class ColumnLayoutHelper {
-    public static void spacer(Object modifier, Object composer) {
-    }
+public final class ColumnLayoutHelper extends SpacerLayout {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose foundation's Spacer under an invented name: space is not drawn in the text tree.
+// Stand-in for Compose foundation's Spacer under an invented name: Spacer is SpacerLayout's spacer.
 package layout;
 
-public final class SpacerKt {
+public final class SpacerKt extends SpacerLayout {
     public static void Spacer(Object modifier, Object composer) {
-    }
-
-    public static void spacer(Object modifier, Object composer) {
+        spacer(modifier, composer);
     }
 }
