@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under an invented name (lang.EqualityUtil's).
 package checks;
 
-public final class EqualityUtil {
-    public static boolean areEqual(Object first, Object second) {
-        return l8.j_2.a(first, second);
-    }
+public final class EqualityUtil extends lang.EqualityUtil {
 }

@@ -3,7 +3,7 @@ package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualityUtil {
+public class EqualityUtil {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
