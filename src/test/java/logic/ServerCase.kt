@@ -46,27 +46,39 @@ abstract class ServerCase {
         }
     }
 
+    /** Registers a customer with password s3cret and PIN 4321. */
+    fun register(name: String = "Awa M", phone: String = "812345678") = runBlocking { api.registerUser(data.remote.dto.AuthRegister(name, phone, "s3cret", 4321)) }
+
     /** Registers a customer and stores its token, as the login does. */
-    fun signIn(phone: String = "812345678", pin: Int = 4321): String = runBlocking {
-        api.registerUser(data.remote.dto.AuthRegister("Awa M", phone, "s3cret", pin))
-        token(phone, "s3cret")
+    fun signIn(): String {
+        register()
+        return token("812345678", "s3cret")
     }
 
     /** Starts MainActivity, skips the onboarding and logs in from the login screen, as a person does; returns the activity. */
     fun openApp(phone: String, password: String, shows: String): bi.clubtechlac.moxcred.MainActivity {
         val activity = org.robolectric.Robolectric.buildActivity(bi.clubtechlac.moxcred.MainActivity::class.java).setup().get()
-        await({ device.Device.screen(activity) }) { it.contains("Passer") }
+        shows(activity, "Passer")
         device.Device.tap(activity, "Passer")
-        await({ device.Device.screen(activity) }) { it.contains("Connexion") }
+        shows(activity, "Connexion")
         device.Device.type(activity, "Téléphone", phone)
         device.Device.type(activity, "Mot de passe", password)
         device.Device.tap(activity, "Connexion")
-        await({ device.Device.screen(activity) }) { it.contains(shows) }
+        shows(activity, shows)
         return activity
     }
 
+    /** Awaits a screen of the activity that shows every text, asserts it does and returns it. */
+    fun shows(activity: androidx.activity.ComponentActivity, vararg texts: String): String {
+        val screen = await({ device.Device.screen(activity) }) { s -> texts.all { s.contains(it) } }
+        org.junit.Assert.assertTrue(screen, texts.all { screen.contains(it) })
+        return screen
+    }
+
+    fun login(phone: String, password: String): String = runBlocking { api.authenticate(data.remote.dto.LoginRequest(phone, password)).access }
+
     fun token(phone: String, password: String): String = runBlocking {
-        val access = api.authenticate(data.remote.dto.LoginRequest(phone, password)).access
+        val access = login(phone, password)
         app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1))
         access
     }
