@@ -2,8 +2,6 @@ package customer
 
 import androidx.activity.ComponentActivity
 import app.data.model.DepositRequest
-import data.remote.dto.AuthRegister
-import data.remote.dto.LoginRequest
 import data.remote.dto.ValidateDeposit
 import device.Device
 import java.io.File
@@ -19,21 +17,19 @@ class CustomerBuyTest : ServerCase() {
 
     fun open(): ComponentActivity {
         token = runBlocking {
-            api.registerUser(AuthRegister("Awa M", "812345678", "s3cret", 4321))
-            val token = api.authenticate(LoginRequest("812345678", "s3cret")).access
+            register()
+            val token = login("812345678", "s3cret")
             val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1)) }
             val deposit = api.createDeposit(DepositRequest("1000", photo, api.getOperators().first(), 4321), token)
-            api.validateSession(api.authenticate(LoginRequest("990000000", "admin1234")).access, ValidateDeposit(deposit.id))
+            api.validateSession(login("990000000", "admin1234"), ValidateDeposit(deposit.id))
             token
         }
         return openApp("812345678", "s3cret", "Acheter des unités")
     }
 
-    fun ComponentActivity.shows(text: String) = await({ Device.screen(this) }) { it.contains(text) }
-
     fun ComponentActivity.buy(pin: String) {
         Device.tap(this, "Acheter")
-        shows("Entrez le code PIN")
+        shows(this, "Entrez le code PIN")
         Device.type(this, "PIN", pin)
         Device.tap(this, "Confirmer")
     }
@@ -41,23 +37,23 @@ class CustomerBuyTest : ServerCase() {
     @Test
     fun aBundleForAnotherNumberIsBoughtAfterTheChecksAndThePin() {
         val app = open()
-        app.shows("Vodacom")
+        shows(app, "Vodacom")
         Device.tap(app, "Vodacom")
-        app.shows("SMS 100")
+        shows(app, "SMS 100")
         Device.tap(app, "Acheter")
-        assertTrue(app.shows("Forfait : SMS 100").contains("Montant : 500"))
+        assertTrue(shows(app, "Forfait : SMS 100").contains("Montant : 500"))
         Device.tap(app, "Un autre")
         Device.tap(app, "Acheter")
-        app.shows("Tous les champs sont requis")
+        shows(app, "Tous les champs sont requis")
         Device.type(app, "Téléphone", "81234")
         Device.tap(app, "Acheter")
-        app.shows("Numéro de téléphone invalide")
+        shows(app, "Numéro de téléphone invalide")
         Device.type(app, "Téléphone", "812345679")
         app.buy("0123")
-        app.shows("Le code PIN doit comporter 4 chiffres")
+        shows(app, "Le code PIN doit comporter 4 chiffres")
         Device.type(app, "PIN", "1111")
         Device.tap(app, "Confirmer")
-        app.shows("PIN incorrect")
+        shows(app, "PIN incorrect")
         app.buy("4321")
         val done = await({ Device.screen(app) }) { it.contains("Demande envoyée") && !it.contains("Sheet") }
         assertTrue(done, done.contains("Demande envoyée"))
@@ -69,9 +65,9 @@ class CustomerBuyTest : ServerCase() {
     fun unitsForOnesOwnNumberAreBoughtAfterTheChecksAndThePin() {
         val app = open()
         Device.tap(app, "Acheter des unités")
-        app.shows("Montant")
+        shows(app, "Montant")
         Device.tap(app, "Acheter")
-        app.shows("Tous les champs sont requis")
+        shows(app, "Tous les champs sont requis")
         Device.type(app, "Montant", "300")
         app.buy("4321")
         val done = await({ Device.screen(app) }) { it.contains("Achat d'unités envoyé") && !it.contains("Sheet") }
