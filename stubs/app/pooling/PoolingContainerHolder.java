@@ -1,6 +1,5 @@
-// Stand-in for androidx.customview's PoolingContainerListenerHolder under an invented name: the listeners of a view.
+// Stand-in for androidx.customview's PoolingContainerListenerHolder under an invented name (a type only).
 package app.pooling;
 
 public final class PoolingContainerHolder {
-    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

@@ -2,9 +2,6 @@
 package app.customer.ui;
 
 public final class r_2 {
-    public final java.util.List<?> fonts;
-
     public r_2(java.util.List<?> fonts) {
-        this.fonts = fonts;
     }
 }
