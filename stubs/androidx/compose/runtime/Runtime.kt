@@ -106,8 +106,6 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     effect(keys, effect) { it.result = DisposableEffectScope().effect() }
 
-fun SideEffect(effect: () -> Unit) = Composer.current.sideEffect(effect)
-
 fun rememberCoroutineScope(): CoroutineScope {
     val e = Composer.current.remember("scope", arrayOf()) { Effect { } } as Effect
     return e.scope ?: CoroutineScope(Dispatchers.Main + Job()).also { e.scope = it }

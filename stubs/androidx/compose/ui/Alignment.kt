@@ -10,19 +10,12 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = Of()
-        val TopCenter: Alignment = Of()
         val TopEnd: Alignment = Of()
-        val CenterStart: Alignment = Of()
         val Center: Alignment = Of()
-        val CenterEnd: Alignment = Of()
-        val BottomStart: Alignment = Of()
-        val BottomCenter: Alignment = Of()
-        val BottomEnd: Alignment = Of()
         val Start: Horizontal = Of()
         val CenterHorizontally: Horizontal = Of()
         val End: Horizontal = Of()
         val Top: Vertical = Of()
-        val CenterVertically: Vertical = Of()
         val Bottom: Vertical = Of()
     }
 }

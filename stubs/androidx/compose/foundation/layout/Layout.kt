@@ -31,9 +31,6 @@ object Arrangement {
     val Top: Vertical = Of()
     val Bottom: Vertical = Of()
     val Center: HorizontalOrVertical = Of()
-    val SpaceBetween: HorizontalOrVertical = Of()
-    val SpaceAround: HorizontalOrVertical = Of()
-    val SpaceEvenly: HorizontalOrVertical = Of()
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Of()
 }
@@ -68,7 +65,6 @@ fun PaddingValues(all: Dp): PaddingValues = v.t0_2(all.value, all.value, all.val
 
 fun Modifier.fillMaxSize(fraction: Float = 1f) = this
 fun Modifier.fillMaxWidth(fraction: Float = 1f) = this
-fun Modifier.fillMaxHeight(fraction: Float = 1f) = this
 fun Modifier.wrapContentHeight() = this
 fun Modifier.size(size: Dp) = this
 fun Modifier.height(height: Dp) = this

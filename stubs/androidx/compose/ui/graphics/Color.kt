@@ -9,9 +9,7 @@ value class Color(val value: Long) {
 
     companion object {
         val Unspecified = Color(i1.w_2.h)
-        val Transparent = Color(i1.w_2.g)
         val Black = Color(i1.w_2.b)
-        val White = Color(i1.w_2.c)
 
         fun getBlack(): Long = i1.w_2.b
     }
