@@ -1,10 +1,7 @@
-// Stand-in for Compose graphics' Paint under an invented name: its alpha.
+// Stand-in for Compose graphics' Paint under an invented name: its alpha is not kept (nothing is drawn in the text tree).
 package graphics;
 
 public class Paint {
-    public float alpha = 1f;
-
     public void setAlpha(float alpha) {
-        this.alpha = alpha;
     }
 }

@@ -2,9 +2,6 @@
 package i1;
 
 public final class j0 extends l0_2 {
-    public final h1.d_2 rect;
-
     public j0(h1.d_2 rect) {
-        this.rect = rect;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation's PressInteraction.Cancel under an invented name: the press it cancels.
+// Stand-in for Compose foundation's PressInteraction.Cancel under an invented name (the press it cancels is not kept: nothing reads it).
 package interaction;
 
 public class PressCancel {
-    public final PressInteraction press;
-
     public PressCancel(PressInteraction press) {
-        this.press = press;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose foundation's MutableInteractionSource under an invented name: the interactions emitted to it.
+// Stand-in for Compose foundation's MutableInteractionSource under an invented name: tryEmit takes every interaction (no press is drawn; nothing reads them).
 package interaction;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Repository {
-    public final List<Object> interactions = new ArrayList<>();
-
     public boolean tryEmit(Object interaction) {
-        return interactions.add(interaction);
+        return true;
     }
 }

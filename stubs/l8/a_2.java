@@ -2,15 +2,9 @@
 package l8;
 
 public abstract class a_2 {
-    public final int arity;
     public final Object d;
-    public final String name;
-    public final String signature;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
         this.d = receiver;
-        this.name = name;
-        this.signature = signature;
     }
 }
