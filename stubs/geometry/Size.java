@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's Size under an invented name: packedValue is width and height as two float bit patterns.
+// Stand-in for Compose geometry's Size under an invented name: packedValue, its width and height h1.f_2's.
 package geometry;
 
 public final class Size {
@@ -9,10 +9,10 @@ public final class Size {
     }
 
     public static float getHeight(long size) {
-        return Float.intBitsToFloat((int) size);
+        return h1.f_2.b(size);
     }
 
     public static float getWidth(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return h1.f_2.d(size);
     }
 }

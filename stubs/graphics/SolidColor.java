@@ -1,10 +1,8 @@
-// Stand-in for Compose graphics' SolidColor brush under an invented name: a plain value.
+// Stand-in for Compose graphics' SolidColor brush under an invented name (i1.v0_2).
 package graphics;
 
-public final class SolidColor {
-    public final long color;
-
+public final class SolidColor extends i1.v0_2 {
     public SolidColor(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' SolidColor under its shrunk name.
 package i1;
 
-public final class v0_2 {
+public class v0_2 {
     public final long a;
 
     public v0_2(long color) {
