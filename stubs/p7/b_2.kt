@@ -1,4 +1,4 @@
 // Stand-in for ktor util's GMTDate under its shrunk name.
 package p7
 
-class b_2(val timestamp: Long)
+class b_2(timestamp: Long)

@@ -1,7 +1,7 @@
 // Stand-ins for Compose foundation's drag-gesture internals under their shrunk names.
 package s
 
-class q0_2(val scope: u1.y_2)
+class q0_2(scope: u1.y_2)
 
 class h1_2
 
@@ -21,4 +21,4 @@ class j_2 {
 
 class e_2
 
-class p1_2(val scope: kotlinx.coroutines.CoroutineScope, val onDrag: Any?, val onEnd: Any?, val state: q0_2, continuation: Any?)
+class p1_2(scope: kotlinx.coroutines.CoroutineScope, onDrag: Any?, onEnd: Any?, state: q0_2, continuation: Any?)

@@ -2,7 +2,7 @@
 package s
 
 class a0_2(
-    val state: g0_2, val scope: Any?, val onStart: Any?, val onDrag: Any?, val onEnd: Any?, val onCancel: Any?, val velocity: Any?, continuation: Any?,
+    state: g0_2, scope: Any?, onStart: Any?, onDrag: Any?, onEnd: Any?, onCancel: Any?, velocity: Any?, continuation: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {}
 }

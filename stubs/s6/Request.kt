@@ -3,4 +3,4 @@ package s6
 
 class e_2(@JvmField val b: x6.v_2)
 
-class g_2(val status: x6.x_2, val requestTime: p7.b_2, val headers: x6.q_2, val version: Any?, val body: Any?, val callContext: Any?)
+class g_2(status: x6.x_2, requestTime: p7.b_2, headers: x6.q_2, version: Any?, body: Any?, callContext: Any?)

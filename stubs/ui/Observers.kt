@@ -16,7 +16,7 @@ open class LayerOwner {
 
 interface Registration
 
-class RegistrationDisposer(val kind: Int, val registration: Registration)
+class RegistrationDisposer(kind: Int, registration: Registration)
 
 interface ScopeObserver {
     fun observe(scope: app.lambda.TrackedScope)
