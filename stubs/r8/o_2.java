@@ -2,9 +2,9 @@
 package r8;
 
 public final class o_2 {
-    // Size(width, height) packed into a long.
+    // Size(width, height) packs its two floats as Offset(x, y) does.
     public static long c(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return a.a_2.e(width, height);
     }
 
     public static b4.f0_2 C(kotlin.jvm.functions.Function1<Object, Object> builder) {
