@@ -7,8 +7,7 @@ public final class CommonUi {
         toastui.ToastViewKt.ToastView(modifier, message, type, visible, duration, composer, changed, defaults);
     }
 
-    // Compact, medium and expanded sizes: the stand-in's screen is a phone's.
     public static float adaptiveSize(float compact, float medium, float expanded, Object composer) {
-        return compact;
+        return sizing.Responsive.size(compact, medium, expanded, composer);
     }
 }
