@@ -66,7 +66,7 @@ public final class ProfileCallback implements c_2 {
                 // pinError) and in the kind passed to ProfileLoadLambda (0 or 2).
                 if (pinResponse.fanta) {
                     profileViewModel.refresh();
-                    z_2.t(k0.k(profileViewModel), null, 0, new ProfileLoadLambda(profileViewModel, 0), 3);
+                    z_2.t(k0.k(profileViewModel), null, 0, new ProfileLoadLambda(profileViewModel, null, 0), 3);
                 } else {
                     l0_2 fieldsError = profileViewModel.fieldsError;
                     fieldsError.j(null, UiState.copyWithError((UiState) fieldsError.getValue(), pinResponse.msg, 9));
@@ -77,7 +77,7 @@ public final class ProfileCallback implements c_2 {
                 ProfileViewModel profileViewModel2 = this.viewModel;
                 if (pinResponse2.fanta) {
                     profileViewModel2.refresh();
-                    z_2.t(k0.k(profileViewModel2), null, 0, new ProfileLoadLambda(profileViewModel2, 2), 3);
+                    z_2.t(k0.k(profileViewModel2), null, 0, new ProfileLoadLambda(profileViewModel2, null, 2), 3);
                 } else {
                     l0_2 pinError = profileViewModel2.pinError;
                     pinError.j(null, UiState.copyWithError((UiState) pinError.getValue(), pinResponse2.msg, 9));

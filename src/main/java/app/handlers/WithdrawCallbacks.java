@@ -95,7 +95,7 @@ public final class WithdrawCallbacks implements k8.c_2 { // k8.c_2 is Function1 
                     }
                     withdrawViewModel3.bankAccount.j(null, "");
                 } else {
-                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel3), null, 0, new WithdrawLoadLambda(withdrawViewModel3, 2), 3);
+                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel3), null, 0, new WithdrawLoadLambda(withdrawViewModel3, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -129,7 +129,7 @@ public final class WithdrawCallbacks implements k8.c_2 { // k8.c_2 is Function1 
                 boolean z = pinResponse.fanta;
                 WithdrawViewModel withdrawViewModel = this.model;
                 if (z) {
-                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel), null, 0, new WithdrawLoadLambda(withdrawViewModel, 1), 3);
+                    v8.z_2.t(androidx.lifecycle.k0.k(withdrawViewModel), null, 0, new WithdrawLoadLambda(withdrawViewModel, null, 1), 3);
                 } else {
                     y8.l0_2 mutableStateFlow = withdrawViewModel.withdrawError;
                     UiState formState = (UiState) mutableStateFlow.getValue();

@@ -11,7 +11,7 @@ import y8.h
  * Even branches reset a form after a delay; odd branches and 4 start a request; any value above 4
  * runs the delete request.
  */
-class ProfileLoadLambda(private val viewModel: ProfileViewModel, private val branch: Int) : suspend (CoroutineScope) -> Unit {
+class ProfileLoadLambda(private val viewModel: ProfileViewModel, continuation: Any?, private val branch: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 when (branch) {
     0 -> {

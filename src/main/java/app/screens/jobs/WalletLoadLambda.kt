@@ -10,7 +10,7 @@ import y8.h
 /**
  * id 0 observes the user id, 1 loads the package, and any other value refreshes its details.
  */
-class WalletLoadLambda(private val viewModel: WalletViewModel, private val id: Int) : suspend (CoroutineScope) -> Unit {
+class WalletLoadLambda(private val viewModel: WalletViewModel, continuation: Any?, private val id: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 when (id) {
     0 -> {

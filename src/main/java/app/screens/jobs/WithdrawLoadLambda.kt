@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import y8.h
 
-class WithdrawLoadLambda(private val viewModel: WithdrawViewModel,private val id:Int) : suspend (CoroutineScope) -> Unit {
+class WithdrawLoadLambda(private val viewModel: WithdrawViewModel,continuation: Any?,private val id:Int) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope):Unit{
 when(id){
     0->{

@@ -117,7 +117,7 @@ public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
         // The load job receives this, so it is launched only after every field above has been
         // assigned.
         z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                new ProfileLoadLambda(this, 4), 3);
+                new ProfileLoadLambda(this, null, 4), 3);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
     public final void submitDetails() {
         if (!f_2.i0((CharSequence) firstName.getValue()) && !f_2.i0((CharSequence) lastName.getValue())) {
             z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                    new ProfileLoadLambda(this, 1), 3);
+                    new ProfileLoadLambda(this, null, 1), 3);
 
         } else {
 
@@ -147,7 +147,7 @@ public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
 
         if ( PinValidator.isValid((String) pinCode.getValue()) && PinValidator.isValid((String) pinConfirm.getValue())) {
             z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                    new ProfileLoadLambda(this, 3), 3);
+                    new ProfileLoadLambda(this, null, 3), 3);
 
         } else {
             pinError.j(null,
@@ -159,7 +159,7 @@ public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
     public final void refresh() {
 
         z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                new ProfileLoadLambda(this, 5), 3);
+                new ProfileLoadLambda(this, null, 5), 3);
     }
 
     /**

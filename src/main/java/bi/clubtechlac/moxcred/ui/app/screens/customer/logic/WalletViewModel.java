@@ -73,7 +73,7 @@ public final class WalletViewModel extends androidx.lifecycle.q0_2 {
         // Job variant 0 receives this before reloadErrors and selectedItem below are assigned.
         // Those two fields are still null when it is created.
         z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                new WalletLoadLambda(this, 0), 3);
+                new WalletLoadLambda(this, null, 0), 3);
         this.reloadErrors = CollectContinuation.createFlow(15, null, null, false);
         this.reloadErrorsFlow = new v_2(reloadErrors);
         this.selectedItem = a0_2.b(null);
@@ -82,7 +82,7 @@ public final class WalletViewModel extends androidx.lifecycle.q0_2 {
 
     public final void reload() {
         z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                new WalletLoadLambda(this, 1), 3);
+                new WalletLoadLambda(this, null, 1), 3);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class WalletViewModel extends androidx.lifecycle.q0_2 {
 
         if (force || ((Collection) transactions.getValue()).isEmpty()) {
             z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
-                    new WalletLoadLambda(this, 2), 3
+                    new WalletLoadLambda(this, null, 2), 3
             );
         }
     }

@@ -79,7 +79,7 @@ public final class WithdrawViewModel extends androidx.lifecycle.q0_2 {
         // 2 starts on every construction.
         Object value = filter.getValue();
         if (value == Ownership.MINE) {
-            z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new WithdrawLoadLambda(this, 2), 3);
+            z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new WithdrawLoadLambda(this, null, 2), 3);
         }
         // This launches job variant 0 only if withdrawals is empty at this point.
         loadWithdrawals(false);
@@ -92,7 +92,7 @@ public final class WithdrawViewModel extends androidx.lifecycle.q0_2 {
      */
     public final void loadWithdrawals(boolean force) {
         if (force || ((Collection) withdrawals.getValue()).isEmpty()) {
-            z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new WithdrawLoadLambda(this, 0), 3);
+            z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new WithdrawLoadLambda(this, null, 0), 3);
         }
     }
 
