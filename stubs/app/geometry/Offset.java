@@ -8,15 +8,7 @@ public final class Offset {
         this.packed = this.packedValue = packed;
     }
 
-    static float x(long p) {
-        return Float.intBitsToFloat((int) (p >>> 32));
-    }
-
-    static float y(long p) {
-        return Float.intBitsToFloat((int) p);
-    }
-
-    public static long plus(long a, long b) {
-        return (long) Float.floatToRawIntBits(x(a) + x(b)) << 32 | Float.floatToRawIntBits(y(a) + y(b)) & 0xFFFF_FFFFL;
+    public static long plus(long p, long q) {
+        return a.a_2.e(h1.c_2.e(p) + h1.c_2.e(q), h1.c_2.f(p) + h1.c_2.f(q));
     }
 }
