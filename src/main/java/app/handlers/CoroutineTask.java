@@ -1,6 +1,6 @@
 package app.handlers;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
 
 import bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.CustomerUnitViewModel;
@@ -36,7 +36,7 @@ public final class CoroutineTask extends e8.j_2 implements k8.e_2 {
 
     public final Object argument;
 
-    public CoroutineTask(ViewModel viewModel, Object argument, c8.d_2 continuation, int i) {
+    public CoroutineTask(q0_2 viewModel, Object argument, c8.d_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = viewModel;

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
 
 import app.components.Dropdowns;
 import app.customer.ui.AppUtils;
@@ -44,7 +44,7 @@ import app.coroutine2.t0_2;
  */
 public final class DepositScreenContent implements k8.f_2 {
     public final int kind;
-    public final ViewModel model;
+    public final q0_2 model;
     public final Object operatorsState;
     public final Object optionsState;
     public final Object selectedState;
@@ -111,7 +111,7 @@ public final class DepositScreenContent implements k8.f_2 {
     public final Object e(Object first, Object second, Object third) {
         int kind = this.kind;
         y7.y_2 unit = y7.y_2.a;
-        ViewModel model = this.model;
+        q0_2 model = this.model;
         Object operatorsState = this.operatorsState;
         Object optionsState = this.optionsState;
         Object selectedState = this.selectedState;

@@ -1,7 +1,7 @@
 package app.customer.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
 
 import app.customer.ui.ComposeUtils;
 
@@ -41,7 +41,7 @@ import y7.y_2;
 public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
     public final int variant;
     public final Object items;
-    public final ViewModel viewModel;
+    public final q0_2 viewModel;
     public final Object selection;
 
     /**
@@ -50,7 +50,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
      * Lists of Package, a MainViewModel and a PackageViewModel. For any other variant they are a
      * List of Operator, an OperatorViewModel and an e2_2 holding an Operator.
      */
-    public ProductListComposable(List items, ViewModel viewModel, Object selection, int variant) {
+    public ProductListComposable(List items, q0_2 viewModel, Object selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -69,7 +69,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
         Object listItemsRaw = this.items;
         Object stateHandle = this.selection;
         b1.o_2 modifierHolder = b1.o_2.a;
-        ViewModel viewModel = this.viewModel;
+        q0_2 viewModel = this.viewModel;
 
         switch (this.variant) {
             case 0: {
