@@ -20,7 +20,7 @@ public final class ListItemContent implements k8.g_2 {
     @Override
     public Object n(Object scope, Object index, Object composer, Object changed) {
         User user = (User) list.get((Integer) index);
-        app.ui.util.AppUtilsKt.UserItem(user, new SafeInvoker(onItemAction, 0, user));
+        app.ui.util.AppUtilsKt.UserItem(user, (kotlin.jvm.functions.Function0) new SafeInvoker(onItemAction, 0, user));
         return y7.y_2.a;
     }
 }

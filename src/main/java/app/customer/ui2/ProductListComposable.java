@@ -133,7 +133,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                     boolean listItemChanged = cmp.f(operatorPair);
 
                     Object handler = cmp.I();
-                    kotlin.jvm.functions.Function0 clickHandler;
+                    k8.a_2 clickHandler;
 
                     // The handler is rebuilt when the item or the view model changed, or when the
                     // stored value is the emptyMarker sentinel. Otherwise the stored instance is
@@ -142,7 +142,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                         clickHandler = new SafeInvoker(mainVm, 6, operatorPair);
                         cmp.c0(clickHandler);
                     } else {
-                        clickHandler = (kotlin.jvm.functions.Function0) handler;
+                        clickHandler = (k8.a_2) handler;
                     }
                     cmp.q(false);
 
@@ -377,7 +377,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                     boolean itemChanged = cmp.f(item);
 
                     Object handler = cmp.I();
-                    kotlin.jvm.functions.Function0 clickHandler;
+                    k8.a_2 clickHandler;
 
                     // The same reuse rule applies as for operator pills: the handler is rebuilt
                     // only on a change or when the stored value is emptyMarker.
@@ -385,7 +385,7 @@ public final class ProductListComposable extends l8.k_2 implements k8.g_2 {
                         clickHandler = new SafeInvoker(operatorVm, 7, item);
                         cmp.c0(clickHandler);
                     } else {
-                        clickHandler = (kotlin.jvm.functions.Function0) handler;
+                        clickHandler = (k8.a_2) handler;
                     }
 
                     cmp.q(false); // End Group

@@ -21,7 +21,7 @@ import okhttp3.internal.http2.ErrorCode;
  * Zero-argument wrapper chosen by variant. The first constructor argument becomes receiver and the
  * third becomes argument.
  */
-public final class SafeInvoker implements Function0 {
+public final class SafeInvoker implements k8.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -40,6 +40,11 @@ public final class SafeInvoker implements Function0 {
         this.variant = 5;
         this.argument = connection;
         this.receiver = frameReader;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
             composer.c0(safeInvoker);
             cached = safeInvoker;
         }
-        Object onRowClick = cached;
+        k8.a_2 onRowClick = (k8.a_2) cached;
         composer.q(false);
         o_2 modifier = o_2.a;
         r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.c(modifier, false, null, onRowClick, 7), 1.0f), 0f, 8, 1);
@@ -308,7 +308,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                     composer.c0(safeInvoker);
                     cached = safeInvoker;
                 }
-                Object onRowClick = cached;
+                k8.a_2 onRowClick = (k8.a_2) cached;
                 composer.q(false);
                 r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(fullWidth, false, null, onRowClick, 7), 0f, 8, 1);
                 y0_2 rowPolicy = x0_2.b(h_2.g, b1.b_2.m, composer, 6);
@@ -457,7 +457,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                     composer.c0(safeInvoker);
                     cached = safeInvoker;
                 }
-                Object onRowClick = cached;
+                k8.a_2 onRowClick = (k8.a_2) cached;
                 composer.q(false);
                 r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.c(modifier, false, null, onRowClick, 7), 1.0f), 0f, 8, 1);
                 y0_2 rowPolicy = x0_2.b(h_2.g, b1.b_2.m, composer, 6);
@@ -633,7 +633,7 @@ public final class ItemRowsComposable extends k_2 implements g_2 {
                     composer.c0(safeInvoker);
                     cached = safeInvoker;
                 }
-                Object onRowClick = cached;
+                k8.a_2 onRowClick = (k8.a_2) cached;
                 composer.q(false);
                 r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.c(modifier, false, null, onRowClick, 7), 1.0f), 0f, 8, 1);
                 y0_2 rowPolicy = x0_2.b(h_2.g, b1.b_2.m, composer, 6);
