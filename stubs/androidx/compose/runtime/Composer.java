@@ -301,28 +301,12 @@ public class Composer {
         push(key);
     }
 
-    public void startRestartGroup(int key) {
-        push(key);
-    }
-
-    public app.coroutine2.h1_2 endRestartGroup() {
-        return s();
-    }
-
     public void endGroup() {
         pop();
     }
 
     public void endGroup(boolean isNode) {
         q(isNode);
-    }
-
-    public void endReplaceGroup() {
-        pop();
-    }
-
-    public void endReplaceableGroup() {
-        pop();
     }
 
     public void end(boolean isNode) {
@@ -370,10 +354,6 @@ public class Composer {
     }
 
     public void startReusableNode() {
-        W();
-    }
-
-    public void startNode() {
         W();
     }
 
