@@ -23,8 +23,4 @@ public class h_2 extends navigation.BackStackEntry implements nav.BackStackEntry
     public Bundle c() {
         return args;
     }
-
-    public Bundle getArguments() {
-        return args;
-    }
 }

@@ -72,10 +72,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = remember(keys = arrayOf(
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(keys = arrayOf(key1, key2), calculation = calculation)
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
-
 // A remembered effect: started when first composed or when its keys change, stopped when it leaves.
 class Effect(private val start: (Effect) -> Unit) : RememberObserver {
     var scope: CoroutineScope? = null
