@@ -2,10 +2,9 @@
 package f6;
 
 public final class d_2 extends androidx.lifecycle.q0_2 {
-    public final Object component, savedState;
+    public final Object component;
 
     public d_2(Object component, Object savedState) {
         this.component = component;
-        this.savedState = savedState;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose graphics' RectangleShapeKt: a plain value.
+// Stand-in for Compose graphics' RectangleShapeKt: RectangleShape is i1.o0_2.a_14.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    static final Object RECTANGLE = new Object();
-
     public static Object getRectangleShape() {
-        return RECTANGLE;
+        return i1.o0_2.a_14;
     }
 }
