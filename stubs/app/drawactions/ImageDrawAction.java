@@ -4,6 +4,4 @@ package app.drawactions;
 public class ImageDrawAction extends app.customer.ui.ActionWrapper {
     public ImageDrawAction(Object a0, Object a1, Object a2, Object a3) {
     }
-    public ImageDrawAction() {
-    }
 }

@@ -4,6 +4,4 @@ package app.drawscope;
 public class Stroke extends app.drawscope.DrawStyle {
     public Stroke(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
-    public Stroke() {
-    }
 }

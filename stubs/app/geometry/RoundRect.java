@@ -8,8 +8,6 @@ public class RoundRect {
     public long topRight;
     public RoundRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
-    public RoundRect() {
-    }
     public float getHeight() { return 0f; }
     public float getWidth() { return 0f; }
 }

@@ -5,6 +5,4 @@ public class IntValue {
     public int value;
     public IntValue(Object a0) {
     }
-    public IntValue() {
-    }
 }

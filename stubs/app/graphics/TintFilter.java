@@ -4,6 +4,4 @@ package app.graphics;
 public class TintFilter {
     public TintFilter(Object a0, Object a1, Object a2) {
     }
-    public TintFilter() {
-    }
 }

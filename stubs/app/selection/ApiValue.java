@@ -4,6 +4,4 @@ package app.selection;
 public class ApiValue {
     public ApiValue(Object a0) {
     }
-    public ApiValue() {
-    }
 }

@@ -4,6 +4,4 @@ package app.store;
 public class ExceptionDescriptor {
     public ExceptionDescriptor(Object a0) {
     }
-    public ExceptionDescriptor() {
-    }
 }

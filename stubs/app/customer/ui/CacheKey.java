@@ -8,6 +8,4 @@ public class CacheKey {
     public int start;
     public CacheKey(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
-    public CacheKey() {
-    }
 }
