@@ -6,6 +6,7 @@ import app.coroutines2.PackageErrorBlock;
 import app.handlers.ScreenContent;
 import app.navigation.ComposeBranchBlock;
 import app.state.UiState;
+import app.ui.effects.LambdaDispatcher;
 
 import bi.clubtechlac.moxcred.ui.app.MainViewModel;
 import bi.clubtechlac.moxcred.ui.app.screens.customer.logic.AdViewModel;
@@ -93,9 +94,7 @@ public final class CustomerListContent implements k8.c_2 {
                 n0.e_2.t(lazyColumnScope, ItemComposables.noTransactionsComposable);
             } else {
                 int size = ((List) items).size();
-                // The rows' content type (none, after reading the item) as LambdaDispatcher's kind 29 gives it; that library-internal
-                // class stays pending (issue 10), and the whole Home would wait on it.
-                k8.c_2 itemKey = index -> { ((List) items).get(((Number) index).intValue()); return null; };
+                LambdaDispatcher itemKey = new LambdaDispatcher(29, items);
                 ProductListComposable itemContent = new ProductListComposable((List) items, mainModel, packages, 1);
                 // size is taken once here. The item key and content are both built over the same
                 // items list.
