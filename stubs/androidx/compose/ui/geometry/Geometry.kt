@@ -4,12 +4,12 @@ package androidx.compose.ui.geometry
 data class Offset(val x: Float, val y: Float) {
     operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
 
-    val packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    val packedValue: Long get() = a.a_2.e(x, y)
 
     companion object {
-        @JvmStatic fun getX(packed: Long) = Float.fromBits((packed shr 32).toInt())
+        @JvmStatic fun getX(packed: Long) = h1.c_2.e(packed)
 
-        @JvmStatic fun getY(packed: Long) = Float.fromBits(packed.toInt())
+        @JvmStatic fun getY(packed: Long) = h1.c_2.f(packed)
     }
 }
 
