@@ -9,7 +9,7 @@ class TextDelegate(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h
 
 class c2(@JvmField val a: j2.g0_2)
 
-class t_2(val state: Any?, val value: Any?, val manager: Any?, val mapping: Any?, val kind: Int) : FlowCollector<Any?> {
+class t_2(val state: Any?, val value: Any?, manager: Any?, val mapping: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
 

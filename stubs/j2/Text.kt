@@ -63,5 +63,5 @@ class k_2(@JvmField val a: String) : l_2()
 
 class b_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField var c: Int, mask: Int)
 
-class b0_2(val color: Long, a: Long, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Long, h: Any?, i: Any?, j: Any?, k: Long, val decoration: Any?,
+class b0_2(val color: Long, a: Long, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Long, h: Any?, i: Any?, j: Any?, k: Long, decoration: Any?,
            l: Any?, mask: Int)

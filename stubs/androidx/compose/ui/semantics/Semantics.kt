@@ -7,6 +7,6 @@ import androidx.compose.ui.node.LayoutNode
 
 class SemanticsConfiguration
 
-class SemanticsNode(outerSemanticsNode: Modifier.Node, val mergingEnabled: Boolean, val layoutNode: LayoutNode, unmergedConfig: SemanticsConfiguration) {
+class SemanticsNode(outerSemanticsNode: Modifier.Node, mergingEnabled: Boolean, layoutNode: LayoutNode, unmergedConfig: SemanticsConfiguration) {
     var boundsInRoot = Rect(0f, 0f, 0f, 0f)
 }
