@@ -7,12 +7,12 @@ class c_2 {
     fun a(rect: h1.d_2) {}
 }
 
-class g_2(val first: Any?, val second: Any?, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class g_2(first: Any?, second: Any?, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
 // Kind 12 cancels the session holder's previous job (kind 24, the dropdown anchor's tap, is drawn as its key's click).
-class h_2(val first: Any?, val second: Any?, continuation: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+class h_2(val first: Any?, second: Any?, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, continuation: Any?, kind: Int) : this(first, null, continuation, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,4 +20,4 @@ class h_2(val first: Any?, val second: Any?, continuation: Any?, val kind: Int) 
     }
 }
 
-class j_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int)
+class j_2(first: Any?, second: Any?, third: Any?, kind: Int)

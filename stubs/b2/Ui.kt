@@ -5,6 +5,6 @@ class c1_2(@JvmField val d: android.view.View?) {
     suspend fun a(session: Any?): Nothing = throw IllegalStateException("no text input session here")
 }
 
-class t0_2(val kind: Int, val state: p0.t0_2) : (Any?) -> Any? {
+class t0_2(kind: Int, state: p0.t0_2) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = null
 }

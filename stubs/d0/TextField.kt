@@ -9,7 +9,7 @@ class TextDelegate(@JvmField val b: Any?, @JvmField val g: Any?, @JvmField val h
 
 class c2(@JvmField val a: j2.g0_2)
 
-class t_2(val state: Any?, val value: Any?, manager: Any?, val mapping: Any?, val kind: Int) : FlowCollector<Any?> {
+class t_2(state: Any?, value: Any?, manager: Any?, mapping: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
 
@@ -23,6 +23,6 @@ object m1_2 {
     fun b(style: Any?, density: Any?, fonts: Any?): Long = 0L
 }
 
-class s1_2(val scope: a9.d_2, val state: p0.t0_2, val requester: u.l_2, continuation: Any?) : suspend (Any?, Any?) -> Unit {
+class s1_2(scope: a9.d_2, state: p0.t0_2, requester: u.l_2, continuation: Any?) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(p1: Any?, p2: Any?) {}
 }
