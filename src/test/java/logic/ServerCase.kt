@@ -52,7 +52,9 @@ abstract class ServerCase {
     /** Registers a customer and stores its token, as the login does. */
     fun signIn(): String {
         register()
-        return token("812345678", "s3cret")
+        val access = login("812345678", "s3cret")
+        runBlocking { app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1)) }
+        return access
     }
 
     /** Starts MainActivity, skips the onboarding and logs in from the login screen, as a person does; returns the activity. */
@@ -87,10 +89,4 @@ abstract class ServerCase {
 
     /** The customer's deposit of the amount, validated by the admin. */
     fun fund(token: String, amount: String) = runBlocking { api.validateSession(admin, data.remote.dto.ValidateDeposit(deposit(token, amount).id)) }
-
-    fun token(phone: String, password: String): String = runBlocking {
-        val access = login(phone, password)
-        app.screens.jobs.executeRequest(session.preferences, storage.SaveValueTask(access, null, 1))
-        access
-    }
 }
