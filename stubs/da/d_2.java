@@ -11,7 +11,7 @@ public abstract class d_2 {
     }
 
     public static h1.d_2 h(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
-        return new h1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = h1.c_2.e(offset), top = h1.c_2.f(offset);
+        return new h1.d_2(left, top, left + h1.f_2.d(size), top + h1.f_2.b(size));
     }
 }
