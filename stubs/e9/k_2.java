@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.SerializationException (and UnknownFieldException) under its shrunk name.
+// Stand-in for kotlinx.serialization.SerializationException (and UnknownFieldException, final there: its message is taken from it) under its shrunk name.
 package e9;
 
 import kotlinx.serialization.SerializationException;
@@ -9,6 +9,6 @@ public class k_2 extends SerializationException {
     }
 
     public k_2(int index) {
-        super("An unknown field for index " + index);
+        super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
     }
 }
