@@ -39,9 +39,9 @@ object UiSupport {
                        auth: bi.clubtechlac.moxcred.ui.app.screens.auth.AuthViewModel, toast: bi.clubtechlac.moxcred.utils.ToastViewModel,
                        composer: Any?, flags: Int) = app.withdraw.WithdrawScreens.WithdrawSheet(withdraw, composer, flags)
 
-    // Two floats packed in a long (a Size or Offset), as the border drawing calls it.
+    // Two floats packed in a long (a Size or Offset; AppUtils.kt's packFloats), as the border drawing calls it.
     @JvmStatic
-    fun packFloats(first: Float, second: Float): Long = (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun packFloats(first: Float, second: Float): Long = app.ui.util.packFloats(first, second)
 
     // The ownership chips (mine, another): each option's label, the selected one marked; a tap hands its value to onSelect.
     @JvmStatic
