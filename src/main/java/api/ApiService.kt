@@ -168,7 +168,10 @@ class ApiService(private val client: HttpClient) {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(body)
         }
-        // Nothing is returned to the caller, and this function does not check the status.
+        // Nothing is returned to the caller; a refusal throws, as the other calls do.
+        if (!response.status.isSuccess()) {
+            throw o6.e_2(response, response.bodyAsText())
+        }
         response.body<Unit>()
     }
 
