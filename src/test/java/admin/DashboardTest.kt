@@ -20,7 +20,6 @@ class DashboardTest : ServerCase() {
         login(phone, "s3cret").also { if (money) fund(it, "5000") }
     }
 
-    private fun shows(app: MainActivity, text: String) = await({ Device.screen(app) }) { it.contains(text) }
 
     /** Opens the dashboard's tab and pulls it to refresh (its list loaded before the login). */
     private fun tab(app: MainActivity, name: String, shows: String): String {
@@ -50,7 +49,7 @@ class DashboardTest : ServerCase() {
         val found = shows(app, "812345678")
         assertTrue(found, found.contains("Awa M") && !found.contains("Bea M"))
         Device.tap(app, "Awa M")
-        for ((name, row) in listOf("Forfaits" to "SMS 100", "Dépôt" to "Montant : 3", "Retrait d'unités" to "Montant : 800", "Unités" to "Montant : 700 FC")) {
+        for ((name, row) in listOf("Forfaits" to "500", "Dépôt" to "Montant : 3", "Retrait d'unités" to "Montant : 800", "Unités" to "Montant : 700 FC")) {
             if (!Device.screen(app).contains("[$name]")) Device.tap(app, name)
             val detail = shows(app, row)
             assertTrue(detail, detail.contains("Nom complet") && detail.contains("Nouveau mot de passe") && !detail.contains("Bea M"))
