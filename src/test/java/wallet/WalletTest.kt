@@ -46,7 +46,7 @@ class WalletTest : ServerCase() {
     @Test
     fun aDepositSendsItsReceiptAfterThePinThenTheSheetClearsAndCloses() {
         val app = open()
-        app.show("Wallet", "Retrait d'unités")
+        app.show("Wallet", "\"Retrait\"")
         app.show("Dépôt", "Choisir un opérateur")
         app.show("Numéro M-Pesa", "Nom : Agent M-Pesa")
         Device.type(app, "Montant", "5000")
@@ -68,7 +68,7 @@ class WalletTest : ServerCase() {
     fun aWithdrawalIsCheckedThenSentAfterThePinAndTheSheetClearsAndCloses() {
         fund(token, "5000")
         val app = open()
-        app.show("Wallet", "Retrait d'unités")
+        app.show("Wallet", "\"Retrait\"")
         app.show("Retrait", "Nom de la SIM")
         app.show("Un autre", "TextField (Téléphone)")
         for ((field, text) in listOf("Téléphone" to "81234567", "Montant" to "12a", "Nom de la SIM" to "Awa M")) Device.type(app, field, text)

@@ -15,7 +15,7 @@ class PhotoPickTest : ServerCase() {
         register()
         val activity = openApp("812345678", "s3cret", "Wallet")
         Device.tap(activity, "Wallet")
-        shows(activity, "Retrait")
+        shows(activity, "\"Retrait\"")
         Device.tap(activity, "Dépôt")
         shows(activity, "Montant")
         val picture = File.createTempFile("receipt", ".png")
