@@ -16,6 +16,5 @@ interface Alignment {
         val CenterHorizontally: Horizontal = Of()
         val End: Horizontal = Of()
         val Top: Vertical = Of()
-        val Bottom: Vertical = Of()
     }
 }

@@ -29,7 +29,6 @@ object Arrangement {
     val Start: Horizontal = Of()
     val End: Horizontal = Of()
     val Top: Vertical = Of()
-    val Bottom: Vertical = Of()
     val Center: HorizontalOrVertical = Of()
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Of()

@@ -13,5 +13,4 @@ value class TextUnit(val value: Float) {
 
 val Int.dp get() = Dp(toFloat())
 val Float.dp get() = Dp(this)
-val Double.dp get() = Dp(toFloat())
 val Int.sp get() = TextUnit(toFloat())
