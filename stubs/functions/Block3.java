@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function3 under a second invented name (functions.Function3).
 package functions;
 
-public interface Block3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Block3 extends Function3 {
 }
