@@ -1,4 +1,4 @@
-// The device stand-in: runs an activity under Robolectric and prints its screen as a text tree; typed lines tap, type and go back.
+// The device stand-in: runs an activity under Robolectric and prints its screen as a text tree; typed lines tap, type, swipe, go back and start the app again.
 package device;
 
 import android.os.Looper;
@@ -33,7 +33,8 @@ public class Device {
     public void run() throws Exception {
         Class<? extends ComponentActivity> type = (Class<? extends ComponentActivity>) Class.forName(
                 System.getProperty("device.activity", "bi.clubtechlac.moxcred.MainActivity"));
-        ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
+        org.robolectric.android.controller.ActivityController<? extends ComponentActivity> app = Robolectric.buildActivity(type).setup();
+        ComponentActivity activity = app.get();
         String shown = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line = "show";
@@ -46,9 +47,16 @@ public class Device {
                     int eq = line.indexOf('=');
                     type(activity, line.substring(5, eq).trim(), line.substring(eq + 1).trim());
                 } else if (line.startsWith("pick ")) pick(line.substring(5).trim());
+                else if (line.equals("swipe")) swipe(activity);
                 else if (line.equals("back")) activity.onBackPressed();
+                else if (line.equals("restart")) {
+                    // The app's second start: the activity finishes, and starts again over the same stored data.
+                    app.pause().stop().destroy();
+                    activity = (app = Robolectric.buildActivity(type).setup()).get();
+                    shown = null;
+                }
                 else if (line.equals("quit")) break;
-                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label, or none> = <text> | pick <file for the photo picker> | back | show | quit");
+                else if (!line.equals("show") && !line.isEmpty()) System.out.println("? tap <text or description> | type <field label, or none> = <text> | pick <file for the photo picker> | swipe | back | restart | show | quit");
                 for (int i = 0; i < 20; i++) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
                     String now = screen(activity);
@@ -97,6 +105,16 @@ public class Device {
         if (n == null) throw new IllegalArgumentException(what + " can't be tapped");
         if (n.click() != null) compose.Ui.call(n.click(), new Object[0]);
         else compose.Ui.call(n.onValue, new Object[] {!(Boolean) n.value});
+        idle();
+    }
+
+    // The pager on screen goes one page on.
+    public static void swipe(ComponentActivity a) {
+        Node n = top(a).find(x -> x.value instanceof z.d_2);
+        if (n == null) throw new IllegalArgumentException("no pager shows");
+        z.d_2 pager = (z.d_2) n.value;
+        if (pager.i() + 1 >= (Integer) pager.pageCount.invoke()) throw new IllegalArgumentException("the pager shows its last page");
+        pager.f(pager.i() + 1, null);
         idle();
     }
 

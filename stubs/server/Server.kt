@@ -267,6 +267,7 @@ class Api(seed: JsonObject) {
                 unread.forEach { it.read = true }
                 return pinReply(true, "${unread.size} notification(s) lue(s)")
             }
+            "GET allwallet" -> return Reply(200, JsonArray((if (me.isAdmin) users else listOf(me)).map { walletJson(it) }))
             "GET deposit" -> return Reply(200, mine("deposit", me, r.origin))
             "GET getcashout" -> return Reply(200, mine("cashout", me, r.origin))
             "GET getdemand" -> return Reply(200, mine("demand", me, r.origin))
@@ -324,7 +325,6 @@ class Api(seed: JsonObject) {
         when (route) {
             "GET user" -> return Reply(200, JsonArray(users.map { userJson(it) }))
             "GET allprofile" -> return Reply(200, JsonArray(users.map { profileJson(it, r.origin) }))
-            "GET allwallet" -> return Reply(200, JsonArray(users.map { walletJson(it) }))
             "GET demandadmin" -> return Reply(200, all("demand", r.origin))
             "GET depositadmin" -> return Reply(200, all("deposit", r.origin))
             "GET byunitadmin" -> return Reply(200, all("unit", r.origin))

@@ -27,8 +27,13 @@ public class d_2 implements q_2, app.pager.PagerState, overlay.OverlayState {
         return y7.y_2.a;
     }
 
-    // HorizontalPager: the current page, drawn by content (scope, page).
+    @Override
+    public String toString() {
+        return "page " + (i() + 1) + " of " + pageCount.invoke();
+    }
+
+    // HorizontalPager: the current page, drawn by content (scope, page); the node holds this state (the device's swipe).
     public void pager(Object modifier, Object content) {
-        compose.Ui.node("Pager", modifier, null, content, this, i());
+        compose.Ui.node("Pager", modifier, null, content, this, i()).value = this;
     }
 }

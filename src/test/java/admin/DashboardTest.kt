@@ -152,6 +152,6 @@ class DashboardTest : ServerCase() {
         repeat(3) { Device.tap(app, "back") }
         Device.tap(app, "Nouveau mot de passe")
         assertTrue(shows(app, "Ancien mot de passe").contains("Administrateur"))
-        login("990000000", "admin1234")
+        assertTrue("the admin's own password still works", runCatching { login("990000000", "admin1234") }.isSuccess)
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // The wallet jobs from MainActivity after a customer logs in, against the server stand-in: the balance behind the PIN and its reload,
-// a deposit with its receipt photo, a withdrawal, and the four history lists of the Wallet tab.
+// a deposit with its receipt photo, a withdrawal, and the four history lists of the Wallet tab and its wallet list.
 class WalletTest : ServerCase() {
     private val receipt = File.createTempFile("receipt", ".png").apply {
         outputStream().use { android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
@@ -104,7 +104,7 @@ class WalletTest : ServerCase() {
             api.createDepositUnit(app.data.model.DepositUnitRequest(4321, "812345678", "250"), token)
         }
         val app = open()
-        app.show("Wallet", "Aucune transaction")
+        app.show("Wallet", "Montant : ${runBlocking { api.getWallet(token) }.balance}")
         for ((tab, shows) in listOf("Dépôt" to listOf("Vodacom", "5000", "Validé", "Airtel", "700", "Annulé"), "Retrait d'unités" to listOf("Awa M", "1000", "Validé"),
                 "Forfaits" to listOf("SMS 100", "500", "Annulé"), "Unités" to listOf("250", "En attente"))) {
             val current = Regex("Tab\\* \\[tap]\\s+Text \"$tab\"")

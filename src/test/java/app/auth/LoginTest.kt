@@ -1,4 +1,4 @@
-// Register and log in through MainActivity against the server stand-in: a customer lands on the home, the seed admin on the dashboard, and the next start restores the session.
+// Register and log in through MainActivity against the server stand-in: the onboarding's last page leads to the login, a customer lands on the home, the seed admin on the dashboard, and the next start restores the session.
 package app.auth
 
 import bi.clubtechlac.moxcred.MainActivity
@@ -11,10 +11,7 @@ import org.robolectric.Robolectric
 class LoginTest : ServerCase() {
     @Test
     fun theAdminLogsInToTheDashboard() {
-        val activity = openApp("990000000", "admin1234", "Dashboard")
-        val screen = Device.screen(activity)
-        assertTrue(screen, screen.contains("Dashboard"))
-        activity.finish()
+        openApp("990000000", "admin1234", "Dashboard").finish()
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shows(next, "Dashboard")
@@ -23,8 +20,10 @@ class LoginTest : ServerCase() {
     @Test
     fun aCustomerRegistersThenLogsInToTheHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shows(activity, "Passer")
-        Device.tap(activity, "Passer")
+        repeat(2) { shows(activity, "Passer"); Device.swipe(activity) }
+        val last = shows(activity, "page 3 of 3")
+        assertTrue(last, !last.contains("Passer"))
+        Device.tap(activity, "Connexion")
         shows(activity, "Pas encore inscrit ?")
         Device.tap(activity, "Pas encore inscrit ?")
         shows(activity, "Nom complet")
