@@ -305,6 +305,9 @@ class ApiService(private val client: HttpClient) {
             header(HttpHeaders.Authorization, "Bearer $token")
             setBody(body)
         }
+        if (!response.status.isSuccess()) {
+            throw o6.e_2(response, response.bodyAsText())
+        }
         // The body is read as text before the Unit read below, and that text is dropped.
         response.bodyAsText()
         response.body<Unit>()
