@@ -40,8 +40,10 @@ class DemandRequestCoroutine(caseId: Int, viewModel: DemandViewModel, demandId: 
     private suspend fun requestDemand() {
         viewModel!!.loadingState.value = viewModel!!.loadingState.value.copy(loading = true)
         val token = a0_2.h(viewModel!!.tokenManager.accessTokenState)
-        if (token == null)
+        if (token == null) {
+            viewModel!!.loadingState.value = viewModel!!.loadingState.value.copy(loading = false)
             return
+        }
 
         val result = viewModel!!.repoc.exchange(
             token,
