@@ -35,8 +35,10 @@ class UnitLoadCoroutine(caseId: Int, viewModel: DashboardUnitViewModel, unitId: 
         val token: String?
         viewModel!!.loadingState.value = viewModel!!.loadingState.value.copy(loading = true)
         token = a0_2.h(viewModel!!.tokenManager.accessTokenState)
-        if (token == null)
+        if (token == null) {
+            viewModel!!.loadingState.value = viewModel!!.loadingState.value.copy(loading = false)
             return
+        }
 
         val result = viewModel!!.repoc.fetch(
             token,
