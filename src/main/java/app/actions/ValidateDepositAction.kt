@@ -39,7 +39,7 @@ suspend fun DepositDashViewModel.validateDeposit(depositId: Int) {
         }
     } catch (e: Exception) {
         summaryState.value = summaryState.value.copy(
-            error = e.message, message = "Deposit validated ")
+            error = e.message)
         summaryState.value = summaryState.value.copy(loading = false)
     } finally {
         summaryState.value = summaryState.value.copy(loading = false)
@@ -48,7 +48,10 @@ suspend fun DepositDashViewModel.validateDeposit(depositId: Int) {
 
 suspend fun DepositDashViewModel.validateDepositWithState(depositId: Int) {
     loadingState.value = loadingState.value.copy(isValidating = true)
-    val token = a0_2.h(tokenManager.accessTokenState) ?: return
+    val token = a0_2.h(tokenManager.accessTokenState) ?: run {
+        loadingState.value = loadingState.value.copy(isValidating = false)
+        return
+    }
     val validation = repov.validate(token, ValidateDeposit(depositId))
     // Both outcomes clear isValidating, but only success reloads the deposits.
     if (validation.isSuccess) {
