@@ -16,7 +16,12 @@ internal class WithdrawDashSubmit( private val model: WithdrawDashViewModel, pri
         try{
             // The token lookup sits inside try, so a throw there still clears isLoading in the
             // catch.
-            val accessToken = a0_2.h(model.tokenManager.accessTokenState) ?: return
+            val accessToken = a0_2.h(model.tokenManager.accessTokenState) ?: run {
+                model.balanceState.value = model.balanceState.value.copy(
+                    isLoading = false
+                )
+                return
+            }
 
             val response = model.repository.queryPage(PatchRequest(checkOnly, skipCache), accessToken, pageSize)
 
@@ -41,8 +46,7 @@ internal class WithdrawDashSubmit( private val model: WithdrawDashViewModel, pri
 
             model.balanceState.value = model.balanceState.value.copy(
                 isLoading = false,
-                error = e.message,
-                success = "Action failed"
+                error = e.message ?: "Action failed"
             )
         }
     }
