@@ -163,13 +163,13 @@ class StateMachineCoroutine(
                                         if (intersection != existingRect) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var position = requests.f - 1
-                                            if (position <= index) {
+                                            if (position >= index) {
                                                 while (true) {
-                                                    (requests.d[index] as s.i_2).b.m(cause)
+                                                    (requests.d[position] as s.i_2).b.m(cause)
                                                     if (position == index) {
                                                         break
                                                     }
-                                                    position++
+                                                    position--
                                                 }
                                             }
                                         }
