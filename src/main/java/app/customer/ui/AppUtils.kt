@@ -1,6 +1,7 @@
 package app.customer.ui
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -37,7 +38,7 @@ object AppUtils {
                     name: Any?, onPhotoChanged: Any?, composer: Any?, changed: Int, defaults: Int) {
         val upload = app.pin.UriUploadHandler(v8.y_2.of(rememberCoroutineScope()) as app.scope.ContextScope, LocalContext.current,
             net.ralmero.PlatformUtil(0), onPhotoChanged as app.functions.AsyncTask, false, null)
-        val launcher = rememberLauncherForActivityResult(null) { upload.invoke(it) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { upload.invoke(it) }
         Row {
             file?.let { Text(it.name) }
             IconButton({ launcher.launch("image/*") }) { Icon(painterResource(R.drawable.camera), "photo") }
