@@ -48,13 +48,14 @@ public class ComposeUtils {
     // A password field, hidden until its eye icon shows it; onImeAction is the keyboard's action key.
     public static void passwordField(Object modifier, String value, Object onValueChange, String label, Object leadingIcon, int imeAction,
             Object onImeAction, boolean enabled, Object composer, int changed, int defaults) {
+        if ((defaults & 128) != 0) enabled = true;
         p0.p_2 c = (p0.p_2) composer;
         c.S(-1460563512);
         Object visible = c.I();
         if (visible == p0.l_2.a) c.c0(visible = p0.d_2.M(false, null));
         c.q(false);
         boolean shown = (Boolean) ((p0.t0_2) visible).getValue();
-        m0.m5_2.a(shown ? value : "\u2022".repeat(value.length()), onValueChange, modifier, true, false, null, label,
+        m0.m5_2.a(shown ? value : "\u2022".repeat(value.length()), onValueChange, modifier, enabled, false, null, label,
                 x0.b_2.d(-1389696910, new app.pin.PasswordVisibilityToggle(1, (p0.t0_2) visible), c), null, null, null, 0, 0, null, null, c, 0);
     }
 
