@@ -53,6 +53,8 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = Structural as Sn
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     app.coroutine2.a1_2(value, policy) as MutableState<T>
 
+fun mutableFloatStateOf(value: Float): MutableFloatState = object : MutableFloatState, MutableState<Float> by mutableStateOf(value) {}
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
