@@ -8,6 +8,10 @@ object TextFields {
     fun inputField(modifier: Any?, value: String?, onValueChange: Any?, label: String?, placeholder: Any?, icon: Any?, keyboard: Int, ime: Int,
                    onIme: Any?, trailing: Any?, readOnly: Boolean, singleLine: Boolean, enabled: Boolean, prefix: String?, error: Boolean,
                    composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        Ui.control("TextField", (prefix ?: "") + (value ?: ""), if (readOnly) null else onValueChange, modifier, label)
+        @Suppress("UNCHECKED_CAST")
+        val onChange: Any? = if (prefix != null && onValueChange is Function1<*, *>) {
+            { text: String -> (onValueChange as (String) -> Unit)(text.removePrefix(prefix)) }
+        } else onValueChange
+        Ui.control("TextField", (prefix ?: "") + (value ?: ""), if (readOnly) null else onChange, modifier, label)
     }
 }
