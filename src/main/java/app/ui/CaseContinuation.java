@@ -439,7 +439,7 @@ public final class CaseContinuation extends ComposableLambdaBase implements Asyn
                 // server name are copied from them.
                 TlsConfigBuilder other = ((EndpointSettings) this.receiver).config.https;
                 EqualityUtil.checkParameterNotNull(other, "other");
-                CollectionUtil.addAll(other.certificates, tlsBuilder.certificates);
+                CollectionUtil.addAll(tlsBuilder.certificates, other.certificates);
                 List cipherSuites = other.cipherSuites;
                 EqualityUtil.checkParameterNotNull(cipherSuites, "<set-?>");
                 tlsBuilder.cipherSuites = cipherSuites;
