@@ -450,9 +450,9 @@ fun serializerByKType(
         return cachedSerializer
     }
 
-    // A type without type arguments that is not in the cache yields null.
+    // A type without type arguments that is not in the cache is looked up as contextual in the module.
     val contextualSerializer: KSerializer<*>? = if (typeArguments.isEmpty()) {
-        null
+        module.getContextual(rootClass)
     } else {
         val serializers = module.serializersForParameters(typeArguments, failOnMissingTypeArgSerializer)
             ?: return null
