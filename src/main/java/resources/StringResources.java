@@ -33,7 +33,7 @@ public final class StringResources {
                 deposit, summary, loading, viewModel, depositId), true);
         DemandUi.scaffold(4, onBack, content, composer);
         String message = ((actions.DepositDashState) summary.getValue()).message;
-        if (message != null) m0.q5_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (message != null) m0.q5_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void DepositDashboardScreen(int depositId, DepositDashViewModel viewModel, Function0 onBack, Object composer, int changed) {

@@ -51,7 +51,7 @@ public final class ScreenComposables {
     }
 
     public static void labelText(String text, Object composer, int changed) {
-        m0.q5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        m0.q5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // The Wallet tab's bought bundles (its page as the decompiled list draws it: loading, error, empty or rows).

@@ -30,7 +30,7 @@ object AppUtils {
     // A line in the given colour (a Color, or none for the default).
     @JvmStatic
     fun styledText(text: String?, color: Any?, fontSize: Long, weight: Any?, composer: Any?, changed: Int, defaults: Int) =
-        m0.q5_2.b(text, null, (color as? i1.w_2)?.a ?: 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+        m0.q5_2.b(text, null, (color as? i1.w_2)?.a ?: 0L, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, if (color is i1.w_2) 131066 else 131070)
 
     // The photo picker: the chosen file's name and the button that opens the gallery (UriUploadHandler hands the picked photo to onPhotoChanged).
     @JvmStatic

@@ -29,8 +29,8 @@ public class ComposeUtils {
     /** A FAQ entry: its question, tappable, and its answer while expanded. */
     public static void FaqItem(app.contact.FaqItem item, boolean expanded, Function0 onClick, Object composer, int changed) {
         compose.Ui.node("Column", compose.Mods.with(null, "onClick", onClick), null, (Function0) () -> {
-            m0.q5_2.b(n8.a_2.W(item.question, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (expanded) m0.q5_2.b(n8.a_2.W(item.answer, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            m0.q5_2.b(n8.a_2.W(item.question, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (expanded) m0.q5_2.b(n8.a_2.W(item.answer, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -89,7 +89,7 @@ public class ComposeUtils {
     /** The dashboard's search button, labelled. */
     public static void SearchButton(String label, Function0 onClick, Object composer, int changed) {
         m0.c2.b(onClick, null, true, null, null, null, null, (Function1) scope -> {
-            m0.q5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            m0.q5_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -8,7 +8,7 @@ public final class BundleSlots {
 
     public static x0.a_2 title(int res) {
         return new x0.a_2(res, (k8.e_2) (composer, changed) -> {
-            m0.q5_2.b(n8.a_2.W(res, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            m0.q5_2.b(n8.a_2.W(res, null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return y7.y_2.a;
         }, false);
     }
