@@ -12,7 +12,7 @@ class q_2(private val first: Any?, private val second: Any?, private val third: 
         val context = (if (kind == 1) first else second) as Context
         val picked = if (kind == 1) second as Uri else Uri.fromFile((third as androidx.compose.runtime.State<*>).value as File)
         val bytes = context.contentResolver.openInputStream(picked)!!.use { it.readBytes() }
-        val file = File(context.cacheDir, picked.lastPathSegment!!)
+        val file = File(context.cacheDir, File(picked.lastPathSegment!!).name)
         file.writeBytes(net.ralmero.PlatformUtil.compressImage(bytes, 0) as ByteArray)
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
             app.pin.FileCleanupContinuation(callback as k8.c_2, file, flag, onDone as k8.a_2?, null, 0).o(Unit)
