@@ -105,7 +105,7 @@ open class SuspendBlock(
                 val repository = viewModel.tokenManager
                 val token = (captured as AuthResponse).access
                 executeRequest(repository.preferences, SaveValueTask(token, null, 1))
-                viewModel.resendCode()
+                viewModel.onAuthenticated()
                 viewModel.loginPhoneState.value = ""
                 viewModel.phoneInputState.value = ""
                 viewModel.passwordState.value = ""

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
 /**
- * Kind 0 (start) follows the stored token through AuthCollector. Kind 1 (resendCode) loads the
+ * Kind 0 (start) follows the stored token through AuthCollector. Kind 1 (onAuthenticated) loads the
  * signed-in user's profile: AuthResultHandler 0 takes it, 1 the failure; with no token the user
  * is logged out.
  */

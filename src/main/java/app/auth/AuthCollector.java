@@ -53,7 +53,7 @@ public final class AuthCollector implements y8.e_2 {
 					final l0_2 busyState = viewModel2.busyState;
 					busyState.j(null, Boolean.TRUE);
 				} else if (stepState2.getValue() == AuthState.LOADING) {
-					viewModel2.resendCode();
+					viewModel2.onAuthenticated();
 				}
 				return y_2.a;
 			}

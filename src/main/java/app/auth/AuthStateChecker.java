@@ -60,10 +60,10 @@ public final class AuthStateChecker extends e8.j_2 implements k8.e_2 {
 				y7.a_2.e(o);
 				final Profile profile = (Profile) this.stateHolder.getValue();
 				final AuthViewModel viewModel = this.viewModel;
-				// resendCode runs only while no profile is present. An existing profile leaves
+				// onAuthenticated runs only while no profile is present. An existing profile leaves
 				// everything unchanged.
 				if (profile == null) {
-					viewModel.resendCode();
+					viewModel.onAuthenticated();
 				}
 				return y7.y_2.a;
 			}

@@ -120,7 +120,7 @@ public final class AuthViewModel extends androidx.lifecycle.q0_2 {
         // the same value before AuthBlock is launched.
         this.stepState.changeState(null, AuthState.LOADING);
 
-        // AuthBlock with 0 runs once per view model, at construction. resendCode launches the same
+        // AuthBlock with 0 runs once per view model, at construction. onAuthenticated launches the same
         // block type with 1.
         FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new AuthBlock(this, null, 0), 3);
 
@@ -129,7 +129,7 @@ public final class AuthViewModel extends androidx.lifecycle.q0_2 {
         this.token = StateValue.stateIn(this.tokenManager.accessTokenState, ViewModelKt.getViewModelScope(this), SharingStrategies.DEFAULT, null);
     }
 
-    public final void resendCode() {
+    public final void onAuthenticated() {
         FlowUtil.launch(ViewModelKt.getViewModelScope(this), null, 0, new AuthBlock(this, null, 1), 3);
     }
 
