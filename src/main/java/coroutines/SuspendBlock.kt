@@ -237,8 +237,8 @@ open class SuspendBlock(
 
             20 -> o.n_2.p(first as u1.y_2, e0.a_2(captured as z.w_2, null, 2))
 
-            // The new child scope becomes first of kind 20, and coroutineScope returns only after
-            // everything launched in it has completed.
+            // Kind 20 runs on receiver (the pointer input scope) inside a new child scope, and
+            // coroutineScope returns only after everything launched in it has completed.
             21 -> coroutineScope(SuspendBlock(receiver, captured, 20))
 
             else -> (captured as FlowCollector<Any?>).emit(receiver)
