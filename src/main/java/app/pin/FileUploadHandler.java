@@ -41,7 +41,7 @@ public final class FileUploadHandler implements AsyncTask {
         // The launched work receives fileState itself rather than the File checked here; a later
         // change to the state is not re-checked at this point.
         if (((Boolean) obj).booleanValue() && ((File) this.fileState.getValue()) != null) {
-            CoroutineBuilders.launch(this.scope, DispatcherProvider.IO, 0, new io.ktor.client.engine.cio.q_2(this.client, this.context, this.fileState, this.callback, this.autoStart, this.onCancel, null, 2), 2);
+            CoroutineBuilders.launch(this.scope, DispatcherProvider.IO, 0, new PickedPhotoCopy(this.client, this.context, this.fileState, this.callback, this.autoStart, this.onCancel, null, 2), 2);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class UriUploadHandler implements AsyncTask {
         if (uri != null) {
             // The work runs on the IO dispatcher within scope, so this call returns at once
             // without waiting for it.
-            CoroutineBuilders.launch(this.scope, DispatcherProvider.IO, 0, new io.ktor.client.engine.cio.q_2(this.context, uri, this.client, this.callback, this.replace, this.onCancel, null, 1), 2);
+            CoroutineBuilders.launch(this.scope, DispatcherProvider.IO, 0, new PickedPhotoCopy(this.context, uri, this.client, this.callback, this.replace, this.onCancel, null, 1), 2);
         }
         return Unit.INSTANCE;
     }

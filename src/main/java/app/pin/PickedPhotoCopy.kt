@@ -1,4 +1,4 @@
-package io.ktor.client.engine.cio
+package app.pin
 
 import android.content.Context
 import android.net.Uri
@@ -6,7 +6,7 @@ import java.io.File
 
 // The picked photo's hand-over (kind 1: the picked Uri; kind 2: the file in the state): the picture, made small by PlatformUtil.compressImage,
 // goes to the callback as a file of the same name in the cache (FileCleanupContinuation), then onDone runs when the flag is set.
-class q_2(private val first: Any?, private val second: Any?, private val third: Any?, private val callback: Function1<Any?, Any?>, private val flag: Boolean,
+class PickedPhotoCopy(private val first: Any?, private val second: Any?, private val third: Any?, private val callback: Function1<Any?, Any?>, private val flag: Boolean,
           private val onDone: Any?, continuation: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         val context = (if (kind == 1) first else second) as Context
@@ -15,7 +15,7 @@ class q_2(private val first: Any?, private val second: Any?, private val third: 
         val file = File(context.cacheDir, File(picked.lastPathSegment!!).name)
         file.writeBytes(net.ralmero.PlatformUtil.compressImage(bytes, 0) as ByteArray)
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            app.pin.FileCleanupContinuation(callback as k8.c_2, file, flag, onDone as k8.a_2?, null, 0).o(Unit)
+            FileCleanupContinuation(callback as k8.c_2, file, flag, onDone as k8.a_2?, null, 0).o(Unit)
         }
     }
 }
