@@ -8,10 +8,7 @@ object TextFields {
     fun inputField(modifier: Any?, value: String?, onValueChange: Any?, label: String?, placeholder: Any?, icon: Any?, keyboard: Int, ime: Int,
                    onIme: Any?, trailing: Any?, readOnly: Boolean, singleLine: Boolean, enabled: Boolean, prefix: String?, error: Boolean,
                    composer: Any?, changed: Int, changed1: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val onChange: Any? = if (prefix != null && onValueChange is Function1<*, *>) {
-            { text: String -> (onValueChange as (String) -> Unit)(text.removePrefix(prefix)) }
-        } else onValueChange
+        val onChange: Any? = if (prefix == null) onValueChange else { text: String -> Ui.call(onValueChange, arrayOf(text.removePrefix(prefix))) }
         Ui.control("TextField", (prefix ?: "") + (value ?: ""), if (readOnly) null else onChange, modifier, label)
     }
 }
