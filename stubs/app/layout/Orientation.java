@@ -2,4 +2,5 @@
 package app.layout;
 
 public class Orientation {
+    public static final Orientation Vertical = new Orientation();
 }

@@ -839,9 +839,12 @@ public final class LambdaDispatcher extends ComposableLambdaBase implements Asyn
                                             for (int i = 0; i < size; i++) {
                                                 ItemInfo item = (ItemInfo) ((List) items).get(i);
                                                 long offset = item.offset;
-                                                // Only the low 32 bits of each offset move by
-                                                // scrollDelta. The high half is kept.
-                                                item.offset = MathUtil.packInts((int) (offset >> 32), (int) (offset & 0xffffffffL) + scrollDelta);
+                                                // The main axis moves by scrollDelta: y, the low
+                                                // 32 bits, in a vertical list; x, the high half, in
+                                                // a horizontal one.
+                                                item.offset = orientation == Orientation.Vertical
+                                                        ? MathUtil.packInts((int) (offset >> 32), (int) (offset & 0xffffffffL) + scrollDelta)
+                                                        : MathUtil.packInts((int) (offset >> 32) + scrollDelta, (int) (offset & 0xffffffffL));
                                                 int placeableCount = item.placeables.size();
                                                 for (int j = 0; j < placeableCount; j++) {
                                                     item.placementAnimator.update(j, item.key);
