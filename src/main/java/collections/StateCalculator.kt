@@ -33,7 +33,7 @@ object StateCalculator {
         Row {
             OutlinedTextField(message.value, { message.value = it }, label = null)
             Ui.run(ContactAndSendLambdas.messageOption)
-            TextButton({ ContactActionLambda(context, contact, phone, 2).invoke() }) { Ui.run(ContactAndSendLambdas.sendButton, this) }
+            TextButton({ ContactActionLambda(context, contact, phone, 2).also { it.message = message.value }.invoke() }) { Ui.run(ContactAndSendLambdas.sendButton, this) }
         }
     }
 }

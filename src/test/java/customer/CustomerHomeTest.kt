@@ -80,6 +80,9 @@ class CustomerHomeTest : ServerCase() {
             Device.tap(app, button)
             assertEquals(uri, shadowOf(app).nextStartedActivity.dataString)
         }
+        Device.type(app, "", "Bonjour à vous")
+        Device.tap(app, "Envoyer")
+        assertEquals("https://api.whatsapp.com/send?phone=243990000001&text=Bonjour%20%C3%A0%20vous", shadowOf(app).nextStartedActivity.dataString)
         shadowOf(app.application).checkActivities(true)
         Device.tap(app, "WhatsApp")
         assertEquals("WhatsApp n'est pas installé.", ShadowToast.getTextOfLatestToast())

@@ -27,6 +27,8 @@ public final class ContactActionLambda implements ClickHandler {
     public final Context context;
     public final SnapshotState contactState;
     public final SnapshotState phoneState;
+    // The Help tab's typed message, which WhatsApp opens with (the message row's send sets it).
+    public String message;
 
     public ContactActionLambda(Context context, State state, State state2, int i) {
         this.id = i;
@@ -71,7 +73,7 @@ public final class ContactActionLambda implements ClickHandler {
                     try {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
                         PhoneNumber phoneNumber3 = (PhoneNumber) snapshotState.getValue();
-                        intent2.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + (phoneNumber3 != null ? phoneNumber3.phone : null)));
+                        intent2.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + (phoneNumber3 != null ? phoneNumber3.phone : null) + (message != null ? "&text=" + Uri.encode(message) : "")));
                         // setPackage limits the intent to that one app. When it is absent,
                         // startActivity throws ActivityNotFoundException, and the catch turns that
                         // into a toast. Ids 0 and 1 have no such catch.
